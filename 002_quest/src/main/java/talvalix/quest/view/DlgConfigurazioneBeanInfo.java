@@ -1,0 +1,182 @@
+package talvalix.quest.view;
+
+import java.beans.BeanDescriptor;
+import java.beans.BeanInfo;
+import java.beans.EventSetDescriptor;
+import java.beans.IntrospectionException;
+import java.beans.Introspector;
+import java.beans.MethodDescriptor;
+import java.beans.ParameterDescriptor;
+import java.beans.PropertyDescriptor;
+import java.beans.SimpleBeanInfo;
+import java.lang.reflect.Method;
+
+public class DlgConfigurazioneBeanInfo extends SimpleBeanInfo {
+
+  static Class beanClass;
+  static Class stringArrayClass;
+
+  public static Method findMethod(Class clz, String name, int argCount) {
+    try {
+      Method[] methods = clz.getMethods();
+      for (int i=0; i < methods.length; i++) {
+        Method method = methods[i];
+        if ( (method.getParameterTypes()).length != argCount)
+          continue;
+        if (! name.equals(method.getName()) )
+          continue;
+        return method;
+      }
+      return null;
+    } catch (Throwable thr) { return null; }
+  }
+
+
+  /**
+   * Adds the superclass bean info so inherited features are still reported. It returns null if the
+   * descriptor cannot be read, and null if introspection fails.
+   */
+  public BeanInfo[] getAdditionalBeanInfo() {
+    BeanInfo[] beanInfo = null;
+    Class superClass = null;
+    try { superClass = getBeanDescriptor().getBeanClass().getSuperclass();} catch (Throwable thr) { return null; }
+    try {
+      beanInfo = new BeanInfo[] { Introspector.getBeanInfo(superClass) };
+    } catch (IntrospectionException ex){
+    }
+    return beanInfo;
+  }
+
+  public static Class getBeanClass() {
+    if ( beanClass != null )
+      return beanClass;
+    else
+      beanClass = loadClass ("talvalix.quest.view.DlgConfigurazione");
+    return beanClass;
+  }
+
+  public static String getBeanClassName() {  return "talvalix.quest.view.DlgConfigurazione"; }
+
+  public BeanDescriptor getBeanDescriptor() {
+    BeanDescriptor beanDescriptor = null;
+    try { beanDescriptor = new BeanDescriptor( (beanClass!=null)?beanClass:(beanClass = loadClass ("talvalix.quest.view.DlgConfigurazione")) );} catch (Throwable thr) {
+    }
+    return beanDescriptor;
+  }
+
+  public EventSetDescriptor[] getEventSetDescriptors() {
+    try {
+      EventSetDescriptor[] evsetDesctriptors = new EventSetDescriptor[] {};
+      return evsetDesctriptors;
+    } catch (Throwable thr) {
+      handleException(thr);
+      return null;
+    }
+  }
+
+  /**
+   * Only main and myGetOkJB are exposed. A failed lookup leaves a null entry in the array.
+   */
+  public MethodDescriptor[] getMethodDescriptors() {
+    try {
+      MethodDescriptor[] methodsDetails = new MethodDescriptor[] {
+          main_javalangString__MethodDescriptor(),
+          myGetOkJBMethodDescriptor(),
+      };
+      return methodsDetails;
+    } catch (Throwable thr) {
+      handleException(thr);
+      return null;
+    }
+  }
+
+  /**
+   * An empty array, unlike null, tells the Introspector that no properties exist.
+   */
+  public PropertyDescriptor[] getPropertyDescriptors() {
+    try {
+      PropertyDescriptor[] propDescriptors = new PropertyDescriptor[] {
+      };
+      return propDescriptors;
+    } catch (Throwable thr) {
+      handleException(thr);
+      return null;
+    }
+  }
+
+  /**
+   * The body is empty, so failures are dropped and each caller falls back on its own.
+   */
+  private void handleException(Throwable thr) {
+  }
+
+
+  /**
+   * Looks up main(String[]) exactly and, on failure, takes the first public "main" with one
+   * parameter. Returns null when no descriptor can be built.
+   */
+  public MethodDescriptor main_javalangString__MethodDescriptor(){
+    MethodDescriptor methodDescriptor = null;
+    try {
+      Method method = null;
+      try {
+        // "[Ljava.lang.String;" is the runtime name of String[], cached after the first load.
+        Class[] methodArgs = new Class[] {( (stringArrayClass != null)?stringArrayClass:(stringArrayClass=loadClass  ("[Ljava.lang.String;")) ) };
+        method = getBeanClass().getMethod("main",methodArgs);
+      } catch (Throwable thr) {
+        handleException(thr);
+        method = findMethod(getBeanClass(),"main",1);
+      }
+      ParameterDescriptor methodParamNames = null;
+      try {
+        methodParamNames = new ParameterDescriptor();
+        methodParamNames.setName("arg1");
+        methodParamNames.setDisplayName("args");
+        methodDescriptor = new MethodDescriptor(method,new ParameterDescriptor[] {methodParamNames});
+      } catch (Throwable thr) {
+        handleException(thr);
+        // Without parameter names if the named descriptor cannot be built.
+        methodDescriptor = new MethodDescriptor(method);
+      }
+    } catch (Throwable thr) {
+      handleException(thr);
+    }
+    return methodDescriptor;
+  }
+
+  /**
+   * Exact zero-argument lookup, with a name search as fallback. Returns null if absent.
+   */
+  public MethodDescriptor myGetOkJBMethodDescriptor(){
+    MethodDescriptor methodDescriptor = null;
+    try {
+      Method method = null;
+      try {
+        Class[] methodArgs = new Class[] {};
+        method = getBeanClass().getMethod("myGetOkJB",methodArgs);
+      } catch (Throwable thr) {
+        handleException(thr);
+        method = findMethod(getBeanClass(),"myGetOkJB",0);
+      }
+      ParameterDescriptor methodParamNames = null;
+      try {
+        methodDescriptor = new MethodDescriptor(method,new ParameterDescriptor[] {});
+      } catch (Throwable thr) {
+        handleException(thr);
+        methodDescriptor = new MethodDescriptor(method);
+      }
+    } catch (Throwable thr) {
+      handleException(thr);
+    }
+    return methodDescriptor;
+  }
+
+
+  static Class loadClass (String className) {
+    try {
+      return Class.forName (className);
+    } catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError (ex.getMessage());
+    }
+  }
+}
