@@ -1,15 +1,15 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.ButtonGroup;
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JComboBox;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.border.EtchedBorder;
-import com.sun.java.swing.plaf.basic.BasicMarginBorder;
+import javax.swing.ButtonGroup;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.border.EtchedBorder;
+import javax.swing.plaf.basic.BasicBorders;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -229,7 +229,7 @@ public class PannelloScelteQuestionariJP extends JPanel {
 			try {
 				ivjCodiceAttivitaJL = new JLabel();
 				ivjCodiceAttivitaJL.setName("CodiceAttivitaJL");
-				ivjCodiceAttivitaJL.setBorder(new BasicMarginBorder());
+				ivjCodiceAttivitaJL.setBorder(new BasicBorders.MarginBorder());
 				ivjCodiceAttivitaJL.setText("Codice attivita'");
 				ivjCodiceAttivitaJL.setMaximumSize(new java.awt.Dimension(83, 20));
 				// The dark blue Color(0, 0, 130) is the foreground used by every label and field
@@ -296,7 +296,7 @@ public class PannelloScelteQuestionariJP extends JPanel {
 			try {
 				ivjCodiceAttivitaVariazioneJL = new JLabel();
 				ivjCodiceAttivitaVariazioneJL.setName("CodiceAttivitaVariazioneJL");
-				ivjCodiceAttivitaVariazioneJL.setBorder(new BasicMarginBorder());
+				ivjCodiceAttivitaVariazioneJL.setBorder(new BasicBorders.MarginBorder());
 				ivjCodiceAttivitaVariazioneJL.setText("Codice attivita' esercitata");
 				ivjCodiceAttivitaVariazioneJL.setMaximumSize(new java.awt.Dimension(83, 20));
 				ivjCodiceAttivitaVariazioneJL.setForeground(new java.awt.Color(0, 0, 130));
@@ -616,7 +616,7 @@ public class PannelloScelteQuestionariJP extends JPanel {
 			try {
 				ivjLogoMinJL = new JLabel();
 				ivjLogoMinJL.setName("LogoMinJL");
-				ivjLogoMinJL.setBorder(new BasicMarginBorder());
+				ivjLogoMinJL.setBorder(new BasicBorders.MarginBorder());
 				ivjLogoMinJL.setIconTextGap(40);
 				ivjLogoMinJL.setText(" ");
 				ivjLogoMinJL.setBackground(java.awt.SystemColor.menu);
@@ -771,7 +771,7 @@ public class PannelloScelteQuestionariJP extends JPanel {
 			try {
 				ivjTipoRedditoJL = new JLabel();
 				ivjTipoRedditoJL.setName("TipoRedditoJL");
-				ivjTipoRedditoJL.setBorder(new BasicMarginBorder());
+				ivjTipoRedditoJL.setBorder(new BasicBorders.MarginBorder());
 				ivjTipoRedditoJL.setText("Tipo Reddito");
 				ivjTipoRedditoJL.setMaximumSize(new java.awt.Dimension(83, 20));
 				ivjTipoRedditoJL.setForeground(new java.awt.Color(0, 0, 130));
@@ -941,7 +941,7 @@ public class PannelloScelteQuestionariJP extends JPanel {
 			frame.setSize(aPannelloScelteQuestionariJP.getSize());
 			frame.setVisible(true);
 		} catch (Throwable exception) {
-			System.err.println("Eccezione occorsa in main() di com.sun.java.swing.JPanel");
+			System.err.println("Eccezione occorsa in main() di javax.swing.JPanel");
 			// The stack trace goes to System.out, although the message goes to System.err.
 			exception.printStackTrace(System.out);
 		}

@@ -1,9 +1,9 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JWindow;
+import javax.swing.ImageIcon;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JWindow;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
@@ -132,7 +132,7 @@ public static void main(String[] args) {
 			});
 			aSplash.setVisible(true);
 		} catch (Throwable exception) {
-			System.err.println("Eccezione verificatasi in main() di com.sun.java.swing.JWindow");
+			System.err.println("Eccezione verificatasi in main() di javax.swing.JWindow");
 			exception.printStackTrace(System.out);
 		}
 	}

@@ -1,12 +1,12 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.border.EtchedBorder;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.border.EtchedBorder;
 
 import java.awt.Frame;
 
@@ -49,7 +49,7 @@ public TrasferimentoJD(Frame owner) {
 }
 /**
  * Return the AnnullaJB property value.
- * @return com.sun.java.swing.JButton
+ * @return javax.swing.JButton
  */
 private JButton getAnnullaJB() {
 	// Each getter builds its component once and then returns the same instance, which the content
@@ -72,7 +72,7 @@ private JButton getAnnullaJB() {
 }
 /**
  * Return the CodFiscLB property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getCodFiscLB() {
 	if (ivjCodFiscLB == null) {
@@ -90,7 +90,7 @@ private JLabel getCodFiscLB() {
 }
 /**
  * Return the CodFiscTF property value.
- * @return com.sun.java.swing.JTextField
+ * @return javax.swing.JTextField
  */
 private JTextField getCodFiscTF() {
 	if (ivjCodFiscTF == null) {
@@ -108,7 +108,7 @@ private JTextField getCodFiscTF() {
 }
 /**
  * Return the JDialogContentPane property value.
- * @return com.sun.java.swing.JPanel
+ * @return javax.swing.JPanel
  */
 private JPanel getJDialogContentPane() {
 	if (ivjJDialogContentPane == null) {
@@ -139,7 +139,7 @@ private JPanel getJDialogContentPane() {
 }
 /**
  * Return the NomeFileLB property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getNomeFileLB() {
 	if (ivjNomeFileLB == null) {
@@ -157,7 +157,7 @@ private JLabel getNomeFileLB() {
 }
 /**
  * Return the NomeFileTF property value.
- * @return com.sun.java.swing.JTextField
+ * @return javax.swing.JTextField
  */
 private JTextField getNomeFileTF() {
 	if (ivjNomeFileTF == null) {
@@ -191,7 +191,7 @@ private GericoCheckBox getOmocodiceCH() {
 }
 /**
  * Return the OmocodiceLB property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getOmocodiceLB() {
 	if (ivjOmocodiceLB == null) {
@@ -211,7 +211,7 @@ private JLabel getOmocodiceLB() {
 }
 /**
  * Return the SfogliaJB property value.
- * @return com.sun.java.swing.JButton
+ * @return javax.swing.JButton
  */
 private JButton getSfogliaJB() {
 	if (ivjSfogliaJB == null) {
@@ -250,7 +250,7 @@ private GericoComboBox getTipoFornitoreCB() {
 }
 /**
  * Return the TipoFornLB property value.
- * @return com.sun.java.swing.JLabel
+ * @return javax.swing.JLabel
  */
 private JLabel getTipoFornLB() {
 	if (ivjTipoFornLB == null) {
@@ -268,7 +268,7 @@ private JLabel getTipoFornLB() {
 }
 /**
  * Return the TrasferisciJB property value.
- * @return com.sun.java.swing.JButton
+ * @return javax.swing.JButton
  */
 private JButton getTrasferisciJB() {
 	if (ivjTrasferisciJB == null) {
@@ -359,7 +359,7 @@ public static void main(java.lang.String[] args) {
 		});
 		aTrasferimentoJD.setVisible(true);
 	} catch (Throwable exception) {
-		System.err.println("Eccezione verificatasi in main() di com.sun.java.swing.JDialog");
+		System.err.println("Eccezione verificatasi in main() di javax.swing.JDialog");
 		exception.printStackTrace(System.out);
 	}
 }

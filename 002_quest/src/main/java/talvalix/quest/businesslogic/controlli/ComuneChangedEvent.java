@@ -1,6 +1,6 @@
 package talvalix.quest.businesslogic.controlli;
 
-import com.sun.java.swing.event.ChangeEvent;
+import javax.swing.event.ChangeEvent;
 
 import java.util.Vector;
 

@@ -1,16 +1,16 @@
 package talvalix.quest.businesslogic.document;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.JTree;
-import com.sun.java.swing.plaf.basic.BasicTreeCellRenderer;
-import com.sun.java.swing.tree.DefaultMutableTreeNode;
-import com.sun.java.swing.tree.DefaultTreeModel;
-import com.sun.java.swing.tree.TreePath;
-import com.sun.java.swing.tree.TreeSelectionModel;
+import javax.swing.ImageIcon;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTree;
+import javax.swing.tree.DefaultTreeCellRenderer;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreePath;
+import javax.swing.tree.TreeSelectionModel;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -164,7 +164,7 @@ public class AlberoQuestionariDinamico extends JPanel {
 	/**
 	 * Chooses icon, font, colour and tooltip by node depth.
 	 */
-	static class MyRenderer extends BasicTreeCellRenderer {
+	static class MyRenderer extends DefaultTreeCellRenderer {
         ImageIcon questionariIcon;
 		ImageIcon cartellaApertaIcon;
 		ImageIcon cartellaChiusaIcon;

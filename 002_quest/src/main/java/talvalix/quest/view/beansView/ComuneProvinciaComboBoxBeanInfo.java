@@ -578,7 +578,7 @@ public class ComuneProvinciaComboBoxBeanInfo extends SimpleBeanInfo
                 // below runs. The name-and-count fallback then accepts any one-argument
                 // changedUpdate, whatever its parameter type.
                 Class paramClasses[] = {
-                    class$com$sun$java$swing$event$DocumentEvent == null ? class$com$sun$java$swing$event$DocumentEvent = class$("com.sun.java.swing.event.DocumentEvent") : class$com$sun$java$swing$event$DocumentEvent
+                    class$com$sun$java$swing$event$DocumentEvent == null ? class$com$sun$java$swing$event$DocumentEvent = class$("javax.swing.event.DocumentEvent") : class$com$sun$java$swing$event$DocumentEvent
                 };
                 method = getBeanClass().getMethod("changedUpdate", paramClasses);
             } catch(Throwable __t) {
@@ -846,7 +846,7 @@ public class ComuneProvinciaComboBoxBeanInfo extends SimpleBeanInfo
                 // The same DocumentEvent lookup as in changedUpdate. A failed load falls back to
                 // any one-argument insertUpdate.
                 Class paramClasses[] = {
-                    class$com$sun$java$swing$event$DocumentEvent == null ? class$com$sun$java$swing$event$DocumentEvent = class$("com.sun.java.swing.event.DocumentEvent") : class$com$sun$java$swing$event$DocumentEvent
+                    class$com$sun$java$swing$event$DocumentEvent == null ? class$com$sun$java$swing$event$DocumentEvent = class$("javax.swing.event.DocumentEvent") : class$com$sun$java$swing$event$DocumentEvent
                 };
                 method = getBeanClass().getMethod("insertUpdate", paramClasses);
             } catch(Throwable __t) {
@@ -1016,7 +1016,7 @@ public class ComuneProvinciaComboBoxBeanInfo extends SimpleBeanInfo
                 // The same DocumentEvent lookup as in changedUpdate. A failed load falls back to
                 // any one-argument removeUpdate.
                 Class paramClasses[] = {
-                    class$com$sun$java$swing$event$DocumentEvent == null ? class$com$sun$java$swing$event$DocumentEvent = class$("com.sun.java.swing.event.DocumentEvent") : class$com$sun$java$swing$event$DocumentEvent
+                    class$com$sun$java$swing$event$DocumentEvent == null ? class$com$sun$java$swing$event$DocumentEvent = class$("javax.swing.event.DocumentEvent") : class$com$sun$java$swing$event$DocumentEvent
                 };
                 method = getBeanClass().getMethod("removeUpdate", paramClasses);
             } catch(Throwable __t) {

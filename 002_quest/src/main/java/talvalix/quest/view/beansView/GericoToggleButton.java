@@ -1,9 +1,9 @@
 package talvalix.quest.view.beansView;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JToggleButton;
-import com.sun.java.swing.JToolTip;
+import javax.swing.Icon;
+import javax.swing.JComponent;
+import javax.swing.JToggleButton;
+import javax.swing.JToolTip;
 
 /**
  * Toggle button that can show its tooltip as several lines. GericoToolTipUI reads the lines back

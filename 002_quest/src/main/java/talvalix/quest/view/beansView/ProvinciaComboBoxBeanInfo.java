@@ -189,7 +189,7 @@ public ProvinciaComboBoxBeanInfo() {
 			Method method = null;
 			try {
 				Class paramsArray[] = {
-					changeEventClass != null ? changeEventClass : (changeEventClass = classForName("com.sun.java.swing.event.ChangeEvent")),
+					changeEventClass != null ? changeEventClass : (changeEventClass = classForName("javax.swing.event.ChangeEvent")),
 				};
 				method = getBeanClass().getMethod("stateChanged", paramsArray);
 			}

@@ -1,7 +1,7 @@
 package talvalix.quest.view.professionisti;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.plaf.basic.BasicFieldBorder;
+import javax.swing.JFrame;
+import javax.swing.plaf.basic.BasicBorders;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -329,7 +329,7 @@ public class ESK08BeniStrumentali extends PannelloPerTabbed {
 			try {
 				svolteLB = new GericoLabel();
 				svolteLB.setName("SvolteLB");
-				svolteLB.setBorder(new BasicFieldBorder());
+				svolteLB.setBorder(BasicBorders.getTextFieldBorder());
 				svolteLB.setText("Numero");
 				svolteLB.setForeground(Color.black);
 				// Spans x 306 to 684, covering all three value columns (312 to 679) as the heading

@@ -88,7 +88,7 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
                 ivjCompensi1LB.setLarghezzaComponenteRiferimento(55);
 				// Centred over the field column: header at x=571, width 108, above fields at
 				// x=571, width 109.
-				ivjCompensi1LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjCompensi1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -110,7 +110,7 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
                 ((java.awt.Component)ivjE00101 ).setBounds(571,115,109,20);
                 ivjE00101.setAllineamentoOrizzontaleComponente(2);
                 // Entered values are right-aligned in the field.
-                ivjE00101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                ivjE00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -130,7 +130,7 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
                 ivjE00201.setFont(new java.awt.Font("dialog", 0, 14));
                 ((java.awt.Component)ivjE00201 ).setBounds(571,155,109,20);
                 ivjE00201.setAllineamentoOrizzontaleComponente(2);
-                ivjE00201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                ivjE00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -150,7 +150,7 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
                 ivjE00301.setFont(new java.awt.Font("dialog", 0, 14));
                 ((java.awt.Component)ivjE00301 ).setBounds(571,195,109,20);
                 ivjE00301.setAllineamentoOrizzontaleComponente(2);
-                ivjE00301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                ivjE00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -170,7 +170,7 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
                 ivjE00401.setFont(new java.awt.Font("dialog", 0, 14));
                 ((java.awt.Component)ivjE00401 ).setBounds(571,235,109,20);
                 ivjE00401.setAllineamentoOrizzontaleComponente(2);
-                ivjE00401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                ivjE00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -190,7 +190,7 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
                 ivjE00501.setFont(new java.awt.Font("dialog", 0, 14));
                 ((java.awt.Component)ivjE00501 ).setBounds(571,325,109,20);
                 ivjE00501.setAllineamentoOrizzontaleComponente(2);
-                ivjE00501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                ivjE00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -210,7 +210,7 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
                 ivjE00601.setFont(new java.awt.Font("dialog", 0, 14));
                 ((java.awt.Component)ivjE00601 ).setBounds(571,365,109,20);
                 ivjE00601.setAllineamentoOrizzontaleComponente(2);
-                ivjE00601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                ivjE00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -230,7 +230,7 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
                 ivjE00701.setFont(new java.awt.Font("dialog", 0, 14));
                 ((java.awt.Component)ivjE00701 ).setBounds(571,400,109,20);
                 ivjE00701.setAllineamentoOrizzontaleComponente(2);
-                ivjE00701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                ivjE00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -247,8 +247,8 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
             try {
                 ivjG1LB = new GericoLabel();
                 ((java.awt.Component)ivjG1LB ).setName("G1LB");
-                ((com.sun.java.swing.JComponent)ivjG1LB ) .setAlignmentX(0.0f);
-                ((com.sun.java.swing.JLabel)ivjG1LB ).setText("E1 - Workstation ");
+                ((javax.swing.JComponent)ivjG1LB ) .setAlignmentX(0.0f);
+                ((javax.swing.JLabel)ivjG1LB ).setText("E1 - Workstation ");
                 ((java.awt.Component)ivjG1LB ).setBounds(25,115,504,20);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -269,8 +269,8 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
             try {
                 ivjG1LB1 = new GericoLabel();
                 ((java.awt.Component)ivjG1LB1 ).setName("G1LB1");
-                ((com.sun.java.swing.JComponent)ivjG1LB1 ) .setAlignmentX(0.0f);
-                ((com.sun.java.swing.JLabel)ivjG1LB1 ).setText("E2 - Plotter (costo fino a 2.000 Euro)");
+                ((javax.swing.JComponent)ivjG1LB1 ) .setAlignmentX(0.0f);
+                ((javax.swing.JLabel)ivjG1LB1 ).setText("E2 - Plotter (costo fino a 2.000 Euro)");
                 ((java.awt.Component)ivjG1LB1 ).setBounds(25,155,504,20);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -288,8 +288,8 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
             try {
                 ivjG1LB11 = new GericoLabel();
                 ((java.awt.Component)ivjG1LB11).setName("G1LB11");
-                ((com.sun.java.swing.JComponent)ivjG1LB11 ) .setAlignmentX(0.0f);
-                ((com.sun.java.swing.JLabel)ivjG1LB11 ).setText("E4 - Plotter (costo oltre 6.000 Euro)");
+                ((javax.swing.JComponent)ivjG1LB11 ) .setAlignmentX(0.0f);
+                ((javax.swing.JLabel)ivjG1LB11 ).setText("E4 - Plotter (costo oltre 6.000 Euro)");
                 ((java.awt.Component)ivjG1LB11 ).setBounds(25,235,504,20);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -307,8 +307,8 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
             try {
                 ivjG1LB111 = new GericoLabel();
                 ((java.awt.Component)ivjG1LB111).setName("G1LB111");
-                ((com.sun.java.swing.JComponent)ivjG1LB111 ) .setAlignmentX(0.0f);
-                ((com.sun.java.swing.JLabel)ivjG1LB111 ).setText("E6 - Numero di licenze CAD");
+                ((javax.swing.JComponent)ivjG1LB111 ) .setAlignmentX(0.0f);
+                ((javax.swing.JLabel)ivjG1LB111 ).setText("E6 - Numero di licenze CAD");
                 ((java.awt.Component)ivjG1LB111 ).setBounds(25,365,504,20);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -326,8 +326,8 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
             try {
                 ivjG1LB2 = new GericoLabel();
                 ((java.awt.Component)ivjG1LB2 ).setName("G1LB2");
-                ((com.sun.java.swing.JComponent)ivjG1LB2 ) .setAlignmentX(0.0f);
-                ((com.sun.java.swing.JLabel)ivjG1LB2 ).setText("E3 - Plotter (costo da 2.001 a 6.000 Euro)");
+                ((javax.swing.JComponent)ivjG1LB2 ) .setAlignmentX(0.0f);
+                ((javax.swing.JLabel)ivjG1LB2 ).setText("E3 - Plotter (costo da 2.001 a 6.000 Euro)");
                 ((java.awt.Component)ivjG1LB2 ).setBounds(25,195,504,20);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -345,8 +345,8 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
             try {
                 ivjG1LB21 = new GericoLabel();
                 ((java.awt.Component)ivjG1LB21 ).setName("G1LB21");
-                ((com.sun.java.swing.JComponent)ivjG1LB21 ) .setAlignmentX(0.0f);
-                ((com.sun.java.swing.JLabel)ivjG1LB21 ).setText("E5 - Programmi di grafica vettoriale");
+                ((javax.swing.JComponent)ivjG1LB21 ) .setAlignmentX(0.0f);
+                ((javax.swing.JLabel)ivjG1LB21 ).setText("E5 - Programmi di grafica vettoriale");
                 ((java.awt.Component)ivjG1LB21 ).setBounds(25,325,504,20);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -364,8 +364,8 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
             try {
                 ivjG1LB3 = new GericoLabel();
                 ((java.awt.Component)ivjG1LB3 ).setName("G1LB3");
-                ((com.sun.java.swing.JComponent)ivjG1LB3 ) .setAlignmentX(0.0f);
-                ((com.sun.java.swing.JLabel)ivjG1LB3 ).setText("E7 - Costo complessivo del software");
+                ((javax.swing.JComponent)ivjG1LB3 ) .setAlignmentX(0.0f);
+                ((javax.swing.JLabel)ivjG1LB3 ).setText("E7 - Costo complessivo del software");
                 ((java.awt.Component)ivjG1LB3 ).setBounds(25,400,504,20);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
@@ -385,13 +385,13 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
             try {
                 ivjLabelSottotitolo = new GericoLabel();
                 ((java.awt.Component)ivjLabelSottotitolo ).setName("LabelSottotitolo");
-                ((com.sun.java.swing.JComponent)ivjLabelSottotitolo ).setOpaque(true);
-                ((com.sun.java.swing.JLabel)ivjLabelSottotitolo ).setText("");
+                ((javax.swing.JComponent)ivjLabelSottotitolo ).setOpaque(true);
+                ((javax.swing.JLabel)ivjLabelSottotitolo ).setText("");
                 ((java.awt.Component)ivjLabelSottotitolo ).setBackground(new java.awt.Color(246,210,0));
                 ivjLabelSottotitolo.setEspansioneOrizzontale(true);
                 ((java.awt.Component)ivjLabelSottotitolo ).setForeground(java.awt.Color.white);
-                ((com.sun.java.swing.JLabel)ivjLabelSottotitolo ).setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
-                ((com.sun.java.swing.JLabel)ivjLabelSottotitolo ).setVerticalAlignment(com.sun.java.swing.SwingConstants.TOP);
+                ((javax.swing.JLabel)ivjLabelSottotitolo ).setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+                ((javax.swing.JLabel)ivjLabelSottotitolo ).setVerticalAlignment(javax.swing.SwingConstants.TOP);
                 ((java.awt.Component)ivjLabelSottotitolo ).setBounds(10,32,764,3);
                 ivjLabelSottotitolo.setAllineamentoOrizzontaleComponente(1);
             } catch (java.lang.Throwable ivjExc) {
@@ -410,17 +410,17 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
             try {
                 ivjLabelTitoloTL = new GericoLabel();
                 ((java.awt.Component)ivjLabelTitoloTL ).setName("LabelTitoloTL");
-                ((com.sun.java.swing.JComponent)ivjLabelTitoloTL ).setOpaque(true);
-                ((com.sun.java.swing.JLabel)ivjLabelTitoloTL ).setText("BENI STRUMENTALI");
+                ((javax.swing.JComponent)ivjLabelTitoloTL ).setOpaque(true);
+                ((javax.swing.JLabel)ivjLabelTitoloTL ).setText("BENI STRUMENTALI");
                 ((java.awt.Component)ivjLabelTitoloTL ).setBackground(new java.awt.Color(246,210,0));
                 ivjLabelTitoloTL.setEspansioneOrizzontale(true);
                 ((java.awt.Component)ivjLabelTitoloTL ).setForeground(java.awt.Color.white);
-                ((com.sun.java.swing.JLabel)ivjLabelTitoloTL ).setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+                ((javax.swing.JLabel)ivjLabelTitoloTL ).setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
                 // Style 1 is Font.BOLD, which sets the title apart from the plain 14-point fields.
                 ivjLabelTitoloTL.setFont(new java.awt.Font("dialog", 1, 18));
                 ((java.awt.Component)ivjLabelTitoloTL ).setBounds(10,10,764,20);
                 ivjLabelTitoloTL.setAllineamentoOrizzontaleComponente(1);
-				((com.sun.java.swing.JLabel)ivjLabelTitoloTL).setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				((javax.swing.JLabel)ivjLabelTitoloTL).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -437,8 +437,8 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
             try {
                 ivjMqB1LB71114 = new GericoLabel();
                 ((java.awt.Component)ivjMqB1LB71114 ).setName("MqB1LB71114");
-                ((com.sun.java.swing.JComponent)ivjMqB1LB71114 ).setOpaque(false);
-                ((com.sun.java.swing.JLabel)ivjMqB1LB71114 ).setText(",00");
+                ((javax.swing.JComponent)ivjMqB1LB71114 ).setOpaque(false);
+                ((javax.swing.JLabel)ivjMqB1LB71114 ).setText(",00");
                 ((java.awt.Component)ivjMqB1LB71114 ).setBounds(685,400,30,20);
                 ((java.awt.Component)ivjMqB1LB71114 ).setForeground(java.awt.Color.black);
             } catch (java.lang.Throwable ivjExc) {
@@ -457,8 +457,8 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
             try {
                 ivjMqB1LB711141 = new GericoLabel();
                 ((java.awt.Component)ivjMqB1LB711141 ).setName("MqB1LB711141");
-                ((com.sun.java.swing.JComponent)ivjMqB1LB711141 ).setOpaque(false);
-                ((com.sun.java.swing.JLabel)ivjMqB1LB711141 ).setText("Numero");
+                ((javax.swing.JComponent)ivjMqB1LB711141 ).setOpaque(false);
+                ((javax.swing.JLabel)ivjMqB1LB711141 ).setText("Numero");
                 ((java.awt.Component)ivjMqB1LB711141 ).setBounds(685,325,55,20);
                 ((java.awt.Component)ivjMqB1LB711141 ).setForeground(java.awt.Color.black);
             } catch (java.lang.Throwable ivjExc) {
@@ -477,8 +477,8 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
             try {
                 ivjMqB1LB7111411 = new GericoLabel();
                 ((java.awt.Component)ivjMqB1LB7111411 ).setName("MqB1LB7111411");
-                ((com.sun.java.swing.JComponent)ivjMqB1LB7111411 ).setOpaque(false);
-                ((com.sun.java.swing.JLabel)ivjMqB1LB7111411 ).setText("Numero");
+                ((javax.swing.JComponent)ivjMqB1LB7111411 ).setOpaque(false);
+                ((javax.swing.JLabel)ivjMqB1LB7111411 ).setText("Numero");
                 ((java.awt.Component)ivjMqB1LB7111411 ).setBounds(685,365,55,20);
                 ((java.awt.Component)ivjMqB1LB7111411 ).setForeground(java.awt.Color.black);
             } catch (java.lang.Throwable ivjExc) {
@@ -506,12 +506,12 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
             try {
                 ivjParagrafo1LB = new GericoLabel();
                 ((java.awt.Component)ivjParagrafo1LB ).setName("Paragrafo1LB");
-                ((com.sun.java.swing.JComponent)ivjParagrafo1LB ).setOpaque(true);
-                ((com.sun.java.swing.JLabel)ivjParagrafo1LB ).setText("Hardware");
+                ((javax.swing.JComponent)ivjParagrafo1LB ).setOpaque(true);
+                ((javax.swing.JLabel)ivjParagrafo1LB ).setText("Hardware");
                 ((java.awt.Component)ivjParagrafo1LB ).setBackground(new java.awt.Color(246,210,0));
                 ((java.awt.Component)ivjParagrafo1LB ).setForeground(java.awt.Color.white);
                 ((java.awt.Component)ivjParagrafo1LB ).setBounds(20,70,80,20);
-				((com.sun.java.swing.JLabel)ivjParagrafo1LB).setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				((javax.swing.JLabel)ivjParagrafo1LB).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -528,12 +528,12 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
             try {
                 ivjParagrafo1LB1 = new GericoLabel();
                 ((java.awt.Component)ivjParagrafo1LB1 ).setName("Paragrafo1LB1");
-                ((com.sun.java.swing.JComponent)ivjParagrafo1LB1 ).setOpaque(true);
-                ((com.sun.java.swing.JLabel)ivjParagrafo1LB1 ).setText("Software");
+                ((javax.swing.JComponent)ivjParagrafo1LB1 ).setOpaque(true);
+                ((javax.swing.JLabel)ivjParagrafo1LB1 ).setText("Software");
                 ((java.awt.Component)ivjParagrafo1LB1 ).setBackground(new java.awt.Color(246,210,0));
                 ((java.awt.Component)ivjParagrafo1LB1 ).setForeground(java.awt.Color.white);
                 ((java.awt.Component)ivjParagrafo1LB1 ).setBounds(20,280,80,20);
-				((com.sun.java.swing.JLabel)ivjParagrafo1LB1).setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				((javax.swing.JLabel)ivjParagrafo1LB1).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (java.lang.Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -604,7 +604,7 @@ public class ESK18BeniStrumentali extends PannelloPerTabbed {
         try {
             // Standalone preview: the panel becomes the frame's content pane, and the frame takes
             // the size set in initialize().
-            com.sun.java.swing.JFrame frame = new com.sun.java.swing.JFrame();
+            javax.swing.JFrame frame = new javax.swing.JFrame();
             ESK18BeniStrumentali aESK18BeniStrumentali;
             aESK18BeniStrumentali = new ESK18BeniStrumentali();
             frame.setContentPane(aESK18BeniStrumentali);

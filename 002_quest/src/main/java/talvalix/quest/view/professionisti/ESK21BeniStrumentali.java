@@ -1,7 +1,7 @@
 package talvalix.quest.view.professionisti;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.plaf.basic.BasicFieldBorder;
+import javax.swing.JFrame;
+import javax.swing.plaf.basic.BasicBorders;
 
 import talvalix.quest.view.PannelloNavigatore;
 import talvalix.quest.view.PannelloPerTabbed;
@@ -362,7 +362,7 @@ private GericoLabel getSvolteLB() {
 		try {
 			ivjSvolteLB = new GericoLabel();
 			ivjSvolteLB.setName("SvolteLB");
-			ivjSvolteLB.setBorder(new BasicFieldBorder());
+			ivjSvolteLB.setBorder(BasicBorders.getTextFieldBorder());
 			ivjSvolteLB.setText("Numero");
 			ivjSvolteLB.setForeground(java.awt.Color.black);
 			// Spans x 306 to 684, covering all three field columns (the last ends at 679).

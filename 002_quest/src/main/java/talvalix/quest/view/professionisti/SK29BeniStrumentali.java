@@ -1,6 +1,6 @@
 package talvalix.quest.view.professionisti;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import talvalix.quest.view.PannelloNavigatore;
 import talvalix.quest.view.PannelloPerTabbed;
@@ -115,7 +115,7 @@ private GericoLabel ivjPercG12LB1111;
 				// heading.
 				ivjE00101.setBounds(571, 130, 109, 20);
 				ivjE00101.setAllineamentoOrizzontaleComponente(2);
-				ivjE00101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -139,7 +139,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE00201.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE00201.setBounds(571, 170, 109, 20);
 				ivjE00201.setAllineamentoOrizzontaleComponente(2);
-				ivjE00201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -160,7 +160,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE00301.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE00301.setBounds(571, 210, 109, 20);
 				ivjE00301.setAllineamentoOrizzontaleComponente(2);
-				ivjE00301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -181,7 +181,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE00401.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE00401.setBounds(571, 250, 109, 20);
 				ivjE00401.setAllineamentoOrizzontaleComponente(2);
-				ivjE00401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -202,7 +202,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE00501.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE00501.setBounds(571, 290, 109, 20);
 				ivjE00501.setAllineamentoOrizzontaleComponente(2);
-				ivjE00501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -223,7 +223,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE00601.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE00601.setBounds(571, 330, 109, 20);
 				ivjE00601.setAllineamentoOrizzontaleComponente(2);
-				ivjE00601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -244,7 +244,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE00701.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE00701.setBounds(571, 370, 109, 20);
 				ivjE00701.setAllineamentoOrizzontaleComponente(2);
-				ivjE00701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -265,7 +265,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE00801.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE00801.setBounds(571, 410, 109, 20);
 				ivjE00801.setAllineamentoOrizzontaleComponente(2);
-				ivjE00801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE00801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -286,7 +286,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE00901.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE00901.setBounds(571, 450, 109, 20);
 				ivjE00901.setAllineamentoOrizzontaleComponente(2);
-				ivjE00901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE00901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -307,7 +307,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE01001.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE01001.setBounds(571, 490, 109, 20);
 				ivjE01001.setAllineamentoOrizzontaleComponente(2);
-				ivjE01001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE01001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -328,7 +328,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE01101.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE01101.setBounds(571, 530, 109, 20);
 				ivjE01101.setAllineamentoOrizzontaleComponente(2);
-				ivjE01101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -351,7 +351,7 @@ private GericoLabel ivjPercG12LB1111;
 				// header at y 575.
 				ivjE01201.setBounds(571, 620, 109, 20);
 				ivjE01201.setAllineamentoOrizzontaleComponente(2);
-				ivjE01201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -372,7 +372,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE01301.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE01301.setBounds(571, 660, 109, 20);
 				ivjE01301.setAllineamentoOrizzontaleComponente(2);
-				ivjE01301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -393,7 +393,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE01401.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE01401.setBounds(571, 700, 109, 20);
 				ivjE01401.setAllineamentoOrizzontaleComponente(2);
-				ivjE01401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -416,7 +416,7 @@ private GericoLabel ivjPercG12LB1111;
 				// y 745. From here the 40-px step resumes up to 1150 for row 24.
 				ivjE01501.setBounds(571, 790, 109, 20);
 				ivjE01501.setAllineamentoOrizzontaleComponente(2);
-				ivjE01501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -437,7 +437,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE01601.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE01601.setBounds(571, 830, 109, 20);
 				ivjE01601.setAllineamentoOrizzontaleComponente(2);
-				ivjE01601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -458,7 +458,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE01701.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE01701.setBounds(571, 870, 109, 20);
 				ivjE01701.setAllineamentoOrizzontaleComponente(2);
-				ivjE01701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE01701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -479,7 +479,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE01801.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE01801.setBounds(571, 910, 109, 20);
 				ivjE01801.setAllineamentoOrizzontaleComponente(2);
-				ivjE01801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE01801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -500,7 +500,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE01901.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE01901.setBounds(571, 950, 109, 20);
 				ivjE01901.setAllineamentoOrizzontaleComponente(2);
-				ivjE01901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE01901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -521,7 +521,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE02001.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE02001.setBounds(571, 990, 109, 20);
 				ivjE02001.setAllineamentoOrizzontaleComponente(2);
-				ivjE02001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE02001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -542,7 +542,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE02101.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE02101.setBounds(571, 1030, 109, 20);
 				ivjE02101.setAllineamentoOrizzontaleComponente(2);
-				ivjE02101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE02101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -563,7 +563,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE02201.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE02201.setBounds(571, 1070, 109, 20);
 				ivjE02201.setAllineamentoOrizzontaleComponente(2);
-				ivjE02201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE02201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -584,7 +584,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjE02301.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjE02301.setBounds(571, 1110, 109, 20);
 				ivjE02301.setAllineamentoOrizzontaleComponente(2);
-				ivjE02301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE02301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -607,7 +607,7 @@ private GericoLabel ivjPercG12LB1111;
 				// field's edge.
 				ivjE02401.setBounds(571, 1150, 109, 20);
 				ivjE02401.setAllineamentoOrizzontaleComponente(2);
-				ivjE02401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjE02401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -1087,7 +1087,7 @@ private GericoLabel ivjPercG12LB1111;
 				// Centred over the field column: x 575 with width 100 lies inside the 571–680 span
 				// of the fields.
 				ivjNumeroLB.setBounds(575, 90, 100, 20);
-				ivjNumeroLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjNumeroLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 				ivjNumeroLB.setAllineamentoOrizzontaleComponente(2);
 				// Matches the fields' width of 109 rather than this label's own width of 100.
 				ivjNumeroLB.setLarghezzaComponenteRiferimento(109);
@@ -1123,7 +1123,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjParagrafo1LB.setForeground(java.awt.Color.white);
 				// By position this header sits above rows E1–E11 (y 130–530).
 				ivjParagrafo1LB.setBounds(20, 70, 155, 20);
-				ivjParagrafo1LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjParagrafo1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -1147,7 +1147,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjParagrafo1LB1.setForeground(java.awt.Color.white);
 				// Sits between row 11 (y 530) and row 12 (y 620), above rows E12–E14.
 				ivjParagrafo1LB1.setBounds(20, 575, 76, 20);
-				ivjParagrafo1LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjParagrafo1LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -1171,7 +1171,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjParagrafo1LB11.setForeground(java.awt.Color.white);
 				// Sits between row 14 (y 700) and row 15 (y 790), above rows E15–E24.
 				ivjParagrafo1LB11.setBounds(20, 745, 72, 20);
-				ivjParagrafo1LB11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjParagrafo1LB11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
@@ -1244,7 +1244,7 @@ private GericoLabel ivjPercG12LB1111;
 				ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
 				ivjTitolo.setBounds(10, 10, 764, 20);
 				ivjTitolo.setAllineamentoOrizzontaleComponente(1);
-				ivjTitolo.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjTitolo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 				} 
 			catch (java.lang.Throwable ivjExc) 
 				{
