@@ -131,7 +131,7 @@ public class InstallScript {
             {
                // Output goes only to the file below; console printing is switched off.
                DumpDebugInfo27.setPrintingToFile(true);
-               DumpDebugInfo27.setOutputPath("$INSTALL_USER_DIR$/installer-debug.txt");
+               DumpDebugInfo27.setOutputPath("$USER_INSTALL_DIR$/installer-debug.txt");
                DumpDebugInfo27.setPrintingToConsole(false);
 
                Vector vector27 = new Vector();
@@ -585,7 +585,7 @@ installer.setWizardME(WindowsExecutable);
                PropertyData25.setReferenceName("queTer03_exedata12");
                PropertyData25.setPropertyValue("QueTer2003_out.txt");
                PropertyData25.setPropertyName("lax.stdout.redirect");
-               PropertyData25.setPropertyComment("what will be passed to the main method -- be sure to quote arguments with spaces in them");
+               PropertyData25.setPropertyComment("leave blank for no output, \"console\" to send to a console window,\nand any path to a file to save to a file");
             }
             ProgressMonitor.updateScriptIncrement();
             vector6.addElement(PropertyData25);

@@ -1,0 +1,7 @@
+// Stand-in for the installer engine, which is not rebuilt here.
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.FileAction;
+
+public class InstallFile extends FileAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the installer engine, which is not rebuilt here.
+package com.zerog.ia.installer.util.magicfolders;
+
+public class UserHomeMF extends MagicFolder {
+}
