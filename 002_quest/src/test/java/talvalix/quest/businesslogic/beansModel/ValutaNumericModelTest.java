@@ -1,0 +1,41 @@
+package talvalix.quest.businesslogic.beansModel;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import javax.swing.JFrame;
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import talvalix.quest.TestUtil;
+
+class ValutaNumericModelTest {
+
+	@BeforeEach
+	void pulisci() {
+		TestUtil.pulisciArchivio();
+	}
+
+	@Test
+	void valutaNumericModelRaggruppaLeCifreERifiutaLeLettere() {
+		ValutaNumericModel vnm = new ValutaNumericModel("V", "Importo", 7);
+		JTextField campo = new JTextField(12);
+		JFrame finestra = new JFrame();
+		TestUtil.suEdt(() -> {
+			campo.setDocument(vnm);
+			finestra.add(campo);
+			finestra.pack();
+			finestra.setVisible(true);
+			campo.requestFocus();
+			campo.setCaretPosition(campo.getText().length());
+		});
+		try {
+			TestUtil.scrivi(campo, "123a4567");
+			assertEquals("1.234.567", campo.getText());
+			assertEquals("1234567", vnm.getValue());
+		} finally {
+			TestUtil.suEdt(finestra::dispose);
+		}
+	}
+}
