@@ -10,6 +10,8 @@ import java.awt.Rectangle;
 public class GericoViewport extends JViewport {
 	// Sposta la vista solo quanto basta per rendere visibile il rettangolo
 	public void scrollRectToVisible(Rectangle aRect) {
+		  // Il rettangolo arriva nelle coordinate del viewport: lo si porta in quelle della vista.
+		  aRect = new Rectangle(aRect.x + getViewPosition().x, aRect.y + getViewPosition().y, aRect.width, aRect.height);
 		  int coordinataX=0;
 		  int coordinataY=0;
 		  // Past the right edge, the view ends 13 pixels beyond the rectangle. For example, x=500,

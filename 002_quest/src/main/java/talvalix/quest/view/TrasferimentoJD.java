@@ -9,8 +9,24 @@ import javax.swing.JTextField;
 import javax.swing.border.EtchedBorder;
 
 import java.awt.Frame;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Properties;
+import java.util.TreeSet;
+import java.util.Vector;
 
+import talvalix.quest.businesslogic.basedati.FileEccezioni;
+import talvalix.quest.businesslogic.basedati.QuestionariSalvati;
+import talvalix.quest.businesslogic.basedati.RigaQuestionario;
+import talvalix.quest.businesslogic.basedati.VerificaBaseDati;
+import talvalix.quest.businesslogic.beansModel.CodFiscModel;
+import talvalix.quest.businesslogic.document.ChiavePosizione;
+import talvalix.quest.businesslogic.document.ChiaveQuestionario;
 import talvalix.quest.businesslogic.util.IConst;
+import talvalix.quest.businesslogic.util.Messaggio;
 import talvalix.quest.businesslogic.util.MetodiUtili;
 import talvalix.quest.view.beansView.GericoCheckBox;
 import talvalix.quest.view.beansView.GericoComboBox;
@@ -19,7 +35,7 @@ import talvalix.quest.view.beansView.GericoComboBox;
  *  
  * Finestra esportazione database
  */
-public class TrasferimentoJD extends JDialog {
+public class TrasferimentoJD extends JDialog implements ActionListener {
 	private JPanel ivjJDialogContentPane = null;
 	private GericoComboBox ivjTipoFornitoreCB = null;
 	private JLabel ivjTipoFornLB = null;
@@ -100,6 +116,7 @@ private JTextField getCodFiscTF() {
 			// Style 1 is bold.
 			ivjCodFiscTF.setFont(new java.awt.Font("dialog", 1, 12));
 			ivjCodFiscTF.setBounds(18, 36, 160, 21);
+			ivjCodFiscTF.setDocument(new CodFiscModel(" ", "Codice fiscale fornitore", true));
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -242,6 +259,11 @@ private GericoComboBox getTipoFornitoreCB() {
 			ivjTipoFornitoreCB.setFont(new java.awt.Font("serif", 0, 14));
 			ivjTipoFornitoreCB.setMaximumRowCount(4);
 			ivjTipoFornitoreCB.setBounds(18, 91, 390, 22);
+			// Una voce vuota (nessuna scelta), poi "codice - descrizione" di dati/TipiFornitore.txt
+			ivjTipoFornitoreCB.addItem(" ");
+			Vector tipi = VerificaBaseDati.leggiTabella("TipiFornitore");
+			for (int i = 0; i < tipi.size(); i++)
+				ivjTipoFornitoreCB.addItem(((String[]) tipi.elementAt(i))[0] + " - " + ((String[]) tipi.elementAt(i))[1]);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -298,7 +320,7 @@ private void handleException(java.lang.Throwable exception) {
  * @return   nessun valore restituito.
  */
 private void impostaIconePulsanti() {
-	getAnnullaJB().setIcon(new ImageIcon(IConst.ICONA_INVIO));
+	getAnnullaJB().setIcon(new ImageIcon(IConst.ICONA_ANNULLA));
 	getTrasferisciJB().setIcon(new ImageIcon(IConst.ICONA_TRASFERIMENTO));
 	getSfogliaJB().setIcon(new ImageIcon(IConst.ICONA_APRI));
 }
@@ -319,9 +341,7 @@ private void impostaToolTips() {
 private void initialize() {
 	try {
 		setName("TrasferimentoJD");
-		// The close box does nothing by itself. Closing is left to window listeners, as the one
-		// added in main, or to whatever handles the Annulla button.
-		setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
+		setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 		setResizable(false);
 		setSize(445, 279);
 		setModal(true);
@@ -335,10 +355,91 @@ private void initialize() {
 	setLocation(MetodiUtili.centraFinestra(getSize()));
 	impostaIconePulsanti();
 	impostaToolTips();
+	initConnections();
 	// addNotify makes the dialog displayable before it is shown, so the focus request on the
 	// fiscal code field below is made on a displayable component.
 	addNotify();
 	getCodFiscTF().requestFocus();
+}
+/**
+ * Pulsanti: Trasferisci, Annulla, Sfoglia; la casella omocodice guida il modello del codice fiscale.
+ */
+public void actionPerformed(ActionEvent e) {
+	if (e.getSource() == myGetTrasferisciJB())
+		trasferisci();
+	else if (e.getSource() == myGetAnnullaJB())
+		dispose();
+	else if (e.getSource() == myGetSfogliaJB())
+		sfoglia();
+	else
+		((CodFiscModel) myGetCodFiscTF().getDocument()).setOmo(myGetOmocodiceCH().isSelected());
+}
+private static String flag(boolean b) {
+	return b ? "1" : "0";
+}
+private void initConnections() {
+	myGetTrasferisciJB().addActionListener(this);
+	myGetAnnullaJB().addActionListener(this);
+	myGetSfogliaJB().addActionListener(this);
+	myGetOmocodiceCH().addActionListener(this);
+}
+/**
+ * Sceglie con SfogliaJD la cartella di destinazione del file.
+ */
+private void sfoglia() {
+	SfogliaJD sfoglia = new SfogliaJD(this);
+	sfoglia.getCommentoLabel().setText("Cartella di destinazione del trasferimento");
+	if (sfoglia.esegui())
+		myGetNomeFileTF().setText(sfoglia.getPercorsoJT().getText().trim() + File.separator + new File(myGetNomeFileTF().getText().trim()).getName());
+}
+/**
+ * Scrive nel file indicato un primo record col fornitore ("0;codice fiscale;tipo fornitore"),
+ * poi per ogni questionario non eliminato dell'archivio la chiave ("1;...") e i valori
+ * ("2;nome;valore"), segna i questionari come trasferiti (stato 1) e dice l'esito.
+ */
+private void trasferisci() {
+	CodFiscModel codFisc = (CodFiscModel) myGetCodFiscTF().getDocument();
+	String nomeFile = myGetNomeFileTF().getText().trim();
+	String errore = null;
+	if (!codFisc.codiceValido(codFisc.getValue()))
+		errore = "Codice fiscale del fornitore non valido";
+	else if (myGetTipoFornitoreCB().getSelectedIndex() < 1)
+		errore = "Scegliere il tipo fornitore";
+	else if (nomeFile.equals(""))
+		errore = "Indicare il nome del file di destinazione";
+	if (errore != null) {
+		new Messaggio().lanciaMessaggio(this, errore, "E");
+		return;
+	}
+	String tipoFornitore = String.valueOf(myGetTipoFornitoreCB().getSelectedItem()).split(" - ")[0];
+	try {
+		QuestionariSalvati archivio = new QuestionariSalvati();
+		Vector documenti = archivio.getDocumenti();
+		Vector chiavi = new Vector();
+		try (PrintWriter file = new PrintWriter(nomeFile, "UTF-8")) {
+			file.println("0;" + codFisc.getValue().trim() + ";" + tipoFornitore);
+			for (int i = 0; i < documenti.size(); i++) {
+				RigaQuestionario r = (RigaQuestionario) documenti.elementAt(i);
+				ChiavePosizione posizione = new ChiavePosizione(r.getCodiceFiscale(), r.getTipoReddito());
+				ChiaveQuestionario k = archivio.getChiaveQuestionario(posizione);
+				file.println("1;" + k.getCodiceFiscale() + ";" + k.getTipoReddito() + ";" + k.getCodiceAttivita() + ";"
+					+ k.getCodiceAttivitaVariato() + ";" + k.getCodiceQuestionario() + ";" + flag(k.getOmocodice()) + ";"
+					+ flag(k.getVariazione()) + ";" + flag(k.getEsonero()) + ";" + flag(k.getEuro()));
+				Properties valori = archivio.leggiDati(posizione);
+				for (String nome : new TreeSet<String>(valori.stringPropertyNames()))
+					file.println("2;" + nome + ";" + valori.getProperty(nome));
+				chiavi.add(k);
+			}
+			if (file.checkError())
+				throw new IOException("Errore di scrittura del file " + nomeFile);
+		}
+		for (int i = 0; i < chiavi.size(); i++)
+			archivio.setStato((ChiaveQuestionario) chiavi.elementAt(i), 1);
+		new Messaggio().lanciaMessaggio(this, "Trasferiti " + chiavi.size() + " questionari nel file " + nomeFile, "I");
+		dispose();
+	} catch (FileEccezioni | IOException e) {
+		new Messaggio().lanciaMessaggio(this, "Trasferimento non riuscito: " + e.getMessage(), "E");
+	}
 }
 /**
  * Starts the application.
@@ -352,8 +453,7 @@ public static void main(java.lang.String[] args) {
 		aTrasferimentoJD.setModal(true);
 		aTrasferimentoJD.addWindowListener(new java.awt.event.WindowAdapter() {
 			public void windowClosing(java.awt.event.WindowEvent e) {
-				// Without this listener the close box would do nothing, because initialize sets
-				// DO_NOTHING_ON_CLOSE. Here closing ends the JVM.
+				// Here closing ends the JVM.
 				System.exit(0);
 			};
 		});

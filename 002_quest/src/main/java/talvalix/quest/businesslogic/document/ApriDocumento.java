@@ -321,7 +321,7 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 		String s1 = (new StringBuffer(String.valueOf(s))).append(pannelloAlberoQuestionari.CF_SFX).toString();
 		DefaultMutableTreeNode defaultmutabletreenode = null;
 		DefaultTreeModel deftreemodel = (DefaultTreeModel) pannelloAlberoQuestionari.getTree().getModel();
-		TreePath treepath = new TreePath((new Object[1]));
+		TreePath treepath = null;
 		defaultmutabletreenode = ricercaPerLivelli(deftreemodel, (DefaultMutableTreeNode) deftreemodel.getRoot(), s1);
 		if (defaultmutabletreenode != null) {
 			TreePath treepath1 = new TreePath(defaultmutabletreenode.getPath());
@@ -382,9 +382,9 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 					((JTextComponent) pannelloCampi.getDescrizioneTipoValuta()).setText(ricercaDescrizioneTipoValuta(s.trim(), s1.trim()));
 					try {
 						String as[] = VerificaBaseDati.leggiCodAttivita(s1);
-						// attivita' con un solo tipo reddito: lo si prende dal primo figlio, senza mostrarlo
+						// attivita' con un solo tipo reddito: lo si prende dal primo figlio del nodo attivita', senza mostrarlo
 						if (!as[1].equals("0")) {
-							String s2 = defaultmutabletreenode.getFirstChild().toString();
+							String s2 = ((DefaultMutableTreeNode) treepath.getPathComponent(k)).getFirstChild().toString();
 							s2 = s2.substring(0, s2.length() - pannelloAlberoQuestionari.TR_SFX.length());
 							((JTextComponent) pannelloCampi.getTipoReddito()).setText(s2);
 							((JComponent) pannelloCampi.getTipoReddito()).setVisible(false);

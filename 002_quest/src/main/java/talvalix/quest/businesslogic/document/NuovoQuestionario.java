@@ -223,8 +223,8 @@ public class NuovoQuestionario extends SceltaQuestionario {
 			}
 			if (model.getValue() != null
 				&& !model.getValue().trim().equals("")) {
-				// Only 7310F and 74205 offer the variation option. Any other code hides the
-				// variation checkbox, the variation combo and its label.
+				// Only 7310F and 74205 offer the variation option. Any other code unticks and hides
+				// the variation checkbox, and hides the variation combo and its label.
 				if (model.getValue().trim().equals("7310F")
 					|| model.getValue().trim().equals("74205")) {
 					pannelloCampi.getVariazioneLabel().setVisible(true);
@@ -232,6 +232,7 @@ public class NuovoQuestionario extends SceltaQuestionario {
 				}
 				else {
 					pannelloCampi.getVariazioneLabel().setVisible(false);
+					pannelloCampi.getVariazione().setSelected(false);
 					pannelloCampi.getVariazione().setVisible(false);
 					pannelloCampi.getCodiceAttivitaVariazione().setVisible(false);
 					pannelloCampi.getLabelCodiceAttivitaVariazione().setVisible(
@@ -766,10 +767,10 @@ public class NuovoQuestionario extends SceltaQuestionario {
 		Dimension dimensione;
 
 		aggiungiIconeCodiciAttivita(FramePrincipale.getCodiciAttivitaInstallati());
-		// The size calculation reads the first button's laid-out location and bounds. The list
-		// must be validated and the dialog made displayable before measuring.
-		pannelloIcone.getListaCodiciAttivitaJP().validate();
+		// The size calculation reads the first button's laid-out location and bounds. The dialog
+		// is made displayable first, then validated, so the list is laid out before measuring.
 		dialog.addNotify();
+		dialog.validate();
 		dimensione =
 			calcolaDimensioniPannello(pannelloIcone.getListaCodiciAttivitaJP());
 		pannelloIcone.getListaCodiciAttivitaJP().setPreferredSize(dimensione);

@@ -413,7 +413,7 @@ public class ESK08BeniStrumentali extends PannelloPerTabbed {
 	public static void main(java.lang.String[] args) {
 		try {
 			JFrame frame = new JFrame();
-			ESK21ElementiSpecifici aNGs30 = new ESK21ElementiSpecifici();
+			ESK08BeniStrumentali aNGs30 = new ESK08BeniStrumentali();
 			frame.setContentPane(aNGs30);
 			frame.setSize(aNGs30.getSize());
 			frame.addWindowListener(new java.awt.event.WindowAdapter() {

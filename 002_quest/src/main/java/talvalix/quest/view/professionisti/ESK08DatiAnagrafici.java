@@ -1621,7 +1621,7 @@ public class ESK08DatiAnagrafici extends PannelloPerTabbed
 
 			JFrame f;
 			f = new JFrame();
-			DatiAnagrafici m = new DatiAnagrafici();
+			ESK08DatiAnagrafici m = new ESK08DatiAnagrafici();
 			f.setContentPane(m);
 			// JFrame.setSize includes the title bar and borders, so the content area ends up
 			// smaller than the panel by those insets.

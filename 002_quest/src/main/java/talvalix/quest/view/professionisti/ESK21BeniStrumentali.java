@@ -441,8 +441,8 @@ public static void main(java.lang.String[] args) {
 	try {
 		JFrame aFrame;
 		aFrame = new JFrame();
-		ESK21ElementiSpecifici aESD07ElementiSpecifici;
-		aESD07ElementiSpecifici = new ESK21ElementiSpecifici();
+		ESK21BeniStrumentali aESD07ElementiSpecifici;
+		aESD07ElementiSpecifici = new ESK21BeniStrumentali();
 		aFrame.setContentPane(aESD07ElementiSpecifici);
 		aFrame.setSize(aESD07ElementiSpecifici.getSize());
 		aFrame.addWindowListener(new java.awt.event.WindowAdapter() {

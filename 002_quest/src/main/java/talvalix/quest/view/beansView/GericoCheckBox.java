@@ -1,0 +1,84 @@
+package talvalix.quest.view.beansView;
+
+import java.awt.Graphics;
+
+import javax.swing.JCheckBox;
+import javax.swing.ButtonModel;
+
+import talvalix.quest.businesslogic.beansModel.GericoModel;
+import talvalix.quest.businesslogic.controlli.ControlloComune;
+import talvalix.quest.businesslogic.controlli.ControlloEvent;
+import talvalix.quest.businesslogic.controlli.GericoControllo;
+import talvalix.quest.view.GericoViewLayout;
+
+/**
+ * Casella di spunta il cui modello e' il modello Gerico del campo; mostra gli errori dei controlli
+ * registrati. Nasce di 18x18, la misura usata dalle pagine, cosi' resta visibile anche dove le
+ * si assegna la sola posizione (setLocation).
+ */
+public class GericoCheckBox extends JCheckBox implements GericoView, GericoViewLayout {
+	private final SupportoView supporto = new SupportoView(this);
+	private int allineamentoOrizzontaleComponente;
+	private boolean espansioneOrizzontale;
+
+	public GericoCheckBox() {
+		super();
+		setSize(18, 18);
+	}
+
+	public void add(GericoControllo gc) {
+		supporto.add(gc);
+	}
+
+	public void remove(GericoControllo gc) {
+		supporto.remove(gc);
+	}
+
+	public void removeAllListeners() {
+		supporto.removeAllListeners();
+	}
+
+	public void controlloChanged(ControlloEvent ce) {
+		supporto.controlloChanged(ce);
+	}
+
+	public ControlloComune getControlloComune() {
+		return supporto.getControlloComune();
+	}
+
+	public void showErrors() {
+		supporto.showErrors();
+	}
+
+	public void hideErrors() {
+		supporto.hideErrors();
+	}
+
+	/** Il modello (un ButtonModel) diventa il modello della casella. */
+	public void setGericoModel(GericoModel gm) {
+		setModel((ButtonModel) gm);
+	}
+
+	public int getAllineamentoOrizzontaleComponente() {
+		return allineamentoOrizzontaleComponente;
+	}
+
+	public void setAllineamentoOrizzontaleComponente(int allineamentoOrizzontaleComponente) {
+		this.allineamentoOrizzontaleComponente = allineamentoOrizzontaleComponente;
+	}
+
+	public boolean getEspansioneOrizzontale() {
+		return espansioneOrizzontale;
+	}
+
+	public void setEspansioneOrizzontale(boolean espansioneOrizzontale) {
+		this.espansioneOrizzontale = espansioneOrizzontale;
+	}
+
+	/** Disegna la casella sul Graphics dato. */
+	public void stampa(Object obj) {
+		if (obj instanceof Graphics) {
+			print((Graphics) obj);
+		}
+	}
+}
