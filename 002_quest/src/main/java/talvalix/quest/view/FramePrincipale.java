@@ -1,6 +1,5 @@
 package talvalix.quest.view;
 
-import javax.swing.AbstractButton;
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
