@@ -42,7 +42,7 @@ public class CodAttModel extends DefaultComboBoxModel implements GericoModel {
 	public void setValue(String valore) throws ControlloFormaleException {
 		if (valore == null || !valore.trim().matches("[A-Za-z0-9]{5}"))
 			throw new ControlloFormaleException("Il campo " + nome + " non e' corretto.");
-		if (controllaPrevisto && leggi(valore) == null)
+		if (controllaPrevisto && leggi(valore.trim()) == null)
 			throw new ControlloFormaleException("Il campo " + nome + " non e' previsto.");
 		setSelectedItem(valore.trim());
 	}
