@@ -189,10 +189,12 @@ public class ValutaNumericModel extends NumericModel {
 						else // inserisco in mezzo
 							nextValue = formato.parse(new StringBuffer(getText(0, offs)).append(str).append(getText(offs, getLength() - offs)).toString()).longValue();
 					}
-				} catch (ParseException pe) {} //ignorata
+				} catch (ParseException pe) {
+					isValid = CAMPO_NON_NUMERICO; //NON numerico
+				}
 
 				//posso assegnare
-				if (isValid == 0) { // non devo mostrare messaggi
+				if (isValid == 0 && Long.toString(Math.abs(nextValue)).length() <= length) { // non devo mostrare messaggi
 					checkChanged();
 					// The whole text is replaced so the grouping dots are recomputed for the new
 					// value.

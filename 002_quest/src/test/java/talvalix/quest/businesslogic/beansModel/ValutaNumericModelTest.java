@@ -38,4 +38,14 @@ class ValutaNumericModelTest {
 			TestUtil.suEdt(finestra::dispose);
 		}
 	}
+
+	@Test
+	void valutaNumericModelNonCambiaLImportoConInserimentiFuoriMisuraONonLeggibili() throws Exception {
+		ValutaNumericModel vnm = new ValutaNumericModel("V", "Importo", 7);
+		vnm.insertString(vnm.getLength(), "1234", null);
+		vnm.insertString(vnm.getLength(), "5678", null);
+		assertEquals("1.234", vnm.getText(0, vnm.getLength()));
+		vnm.insertString(0, "+5", null);
+		assertEquals("1234", vnm.getValue());
+	}
 }
