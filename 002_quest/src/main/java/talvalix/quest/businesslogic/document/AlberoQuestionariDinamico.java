@@ -54,6 +54,7 @@ public class AlberoQuestionariDinamico extends JPanel {
     public final static int ALTEZZA_PANNELLO_ALBERO = 360;
     public final static int LARGHEZZA_PANNELLO_ALBERO = 305;
 	private String NOME_ROOT_NODE = "Questionari in archivio";
+	private boolean erroreLetturaSegnalato = false;
 
 	/**
 	 * Builds nothing: rootNode, treeModel and tree stay null.
@@ -315,12 +316,14 @@ public class AlberoQuestionariDinamico extends JPanel {
             else return true;
         }
         catch (FileEccezioni f) {
-            // On a read error the cursor is restored, a message is shown and the activity is
-            // treated as having several types. The message can appear again on each isLeaf or
-            // render call.
+            // On a read error the cursor is restored, a message is shown once and the activity is
+            // treated as having several types.
             MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, this);
-            Messaggio messaggio = new Messaggio();
-            messaggio.lanciaMessaggio(this, "Errore nella creazione del questionario.", "E");
+            if (!erroreLetturaSegnalato) {
+                erroreLetturaSegnalato = true;
+                Messaggio messaggio = new Messaggio();
+                messaggio.lanciaMessaggio(this, "Errore nella creazione del questionario.", "E");
+            }
             return false;
         }
     }
