@@ -180,8 +180,8 @@ public class ChiavePosizione {
         " ",
         "tipologia di reddito",
         1,
-        1L,
-        1L);
+        2L,
+        2L);
     // A blank codice fiscale does not stop the method, so both messages can come from a single
     // call.
     try {
