@@ -387,6 +387,8 @@ public class NuovoQuestionario extends SceltaQuestionario {
 		if (nComponenti > 0) {
 			bottone = (GericoToggleButton) pannello.getComponent(0);
 		}
+		else
+			return new Dimension(180, ALTEZZA_PANNELLO_DATI_DX);
 		posY = bottone.getLocation().y;
 		width = bottone.getBounds().width;
 		height = bottone.getBounds().height;
