@@ -283,6 +283,9 @@ private void apri(ChiaveQuestionario chiave, boolean nuovo, String nomeFile) thr
 		try {
 			pagina = (Container) Class.forName(PACCHETTO_PAGINE + nomi[i]).getDeclaredConstructor().newInstance();
 		} catch (Exception e) {
+			pagine.removeAllElements();
+			getPagineJTP().removeAll();
+			nascondiDescrizioneValuta();
 			throw new FileEccezioni("Pagina " + nomi[i] + " non disponibile.");
 		}
 		collegaComuniProvince(pagina);
