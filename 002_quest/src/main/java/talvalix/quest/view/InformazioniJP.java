@@ -125,6 +125,8 @@ private void mostraChiave(ChiaveQuestionario chiave) {
 		String[] attivita = VerificaBaseDati.leggiCodAttivita(chiave.getCodiceAttivita());
 		getDescrizioneJTA().setText(attivita != null ? attivita[2] : chiave.getDescrizioneCodiceAttivita());
 	} catch (java.lang.Throwable ivjExc) {
+		getDescrizioneJTA().setText(chiave.getDescrizioneCodiceAttivita());
+		ivjExc.printStackTrace(System.err);
 		handleException(ivjExc);
 	}
 }
