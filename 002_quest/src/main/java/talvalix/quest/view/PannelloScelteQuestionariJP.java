@@ -656,9 +656,8 @@ public class PannelloScelteQuestionariJP extends JPanel {
 			try {
 				ivjOmoCodiceCK = new GericoCheckBox();
 				ivjOmoCodiceCK.setName("OmoCodiceCK");
-				// Only the location is set here, unlike the other check boxes, which set full
-				// bounds.
-				ivjOmoCodiceCK.setLocation(273, 25);
+				// Same size and x position as the esonero check box.
+				ivjOmoCodiceCK.setBounds(273, 25, 19, 18);
 			} catch (Throwable ivjExc) {
 				handleException(ivjExc);
 			}
