@@ -45,11 +45,12 @@ public Splash() {
 }
 	
 /**
- * This constructor does not call initialize, so no content pane, size, close listener or icon is
+ * This constructor calls initialize, so the content pane, size, close listener and icon are
  * set on this instance.
  */
 public Splash(Frame f) {
 	super(f);
+	initialize();
 }
 
 private void connEtoC1(WindowEvent e) {
