@@ -312,6 +312,8 @@ private JButton getTrasferisciJB() {
  * @param exception java.lang.Throwable
  */
 private void handleException(java.lang.Throwable exception) {
+	exception.printStackTrace(System.err);
+	new Messaggio().lanciaMessaggio(this, "Errore nella preparazione della finestra: " + exception, "E");
 }
 /**
  * Rende visibili le icone nei componenti della GUI.
