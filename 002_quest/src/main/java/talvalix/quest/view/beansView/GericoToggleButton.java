@@ -82,8 +82,8 @@ public class GericoToggleButton extends JToggleButton implements GericoViewToolT
 	/**
 	 * Splits text into two lines at the last space at or before the midpoint, or at the midpoint
 	 * itself if there is no space. "ab cd ef" gives "ab" and " cd ef", because the space stays on
-	 * the second part. "abcde" gives "ab" and "cde". Returns null when every space lies after the
-	 * midpoint or at index 0. Throws on null text.
+	 * the second part. "abcde" gives "ab" and "cde". Keeps the text as one line when every space
+	 * lies after the midpoint or at index 0. Throws on null text.
 	 */
 	private String[] getStringArray(String text) {
 		// Se la stringa contiene piu parole
@@ -98,7 +98,7 @@ public class GericoToggleButton extends JToggleButton implements GericoViewToolT
 					return vetSt;
 				}
 			}
-			return null;
+			return new String[] { text };
 		// Se la stringa contiene una sola parola
 		}else {
 			// Si divide la stringa a meta
