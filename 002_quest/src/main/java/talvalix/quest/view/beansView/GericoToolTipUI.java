@@ -71,9 +71,9 @@ public class GericoToolTipUI extends MetalToolTipUI{
 		if(tips != null){
 			for(int i=0;i<tips.length;i++){
 				if(tips[i] != null){
-					// The baseline of line i is 2 + ascent × (i + 1). With ascent 12, line 0 sits
-					// at 14 and line 1 at 26.
-					linee=(2 + fm.getAscent()*(i+1));
+					// The baseline of line i is 2 + ascent + height × i, so line 0 sits at
+					// 2 + ascent and each next line one full font height lower.
+					linee=(2 + fm.getAscent() + fm.getHeight()*i);
 					g.drawString(tips[i], 3, linee);
 				}else{
 					// A null element draws the single tip text on the first line instead.
