@@ -1,20 +1,14 @@
 package talvalix.quest.businesslogic.document;
 
-import javax.swing.AbstractButton;
-import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
-import javax.swing.text.JTextComponent;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Dialog;
+import java.awt.Cursor;
 import java.awt.Dimension;
-import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyAdapter;
@@ -49,9 +43,8 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 			apriDocumento.keyReleasedCodFisc(evento);
 		}
 
-		ActionCodiceFiscale(ApriDocumento apridocumento) {
-			apriDocumento = null;
-			apriDocumento = apridocumento;
+		ActionCodiceFiscale(ApriDocumento apriDocumento) {
+			this.apriDocumento = apriDocumento;
 		}
 	}
 
@@ -100,8 +93,8 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 
 	private String oldCodFisc;
 
-	public ApriDocumento(JFrame jframe) {
-		frame = jframe;
+	public ApriDocumento(JFrame jFrame) {
+		frame = jFrame;
 	}
 
 	/**
@@ -110,16 +103,16 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 	 */
 	protected void actionFineAnnulla(ActionEvent evento) {
 		if (evento.getSource() == pannelloCampi.getPulsanteAnnulla()) {
-			((Window) dialog).dispose();
-			MetodiUtili.cambiaCursore(0, frame);
+			dialog.dispose();
+			MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, frame);
 			bEsito = false;
 		} else {
 			bEsito = fine();
 		}
 	}
 
-	private void chiudiCartella(DefaultMutableTreeNode defaultmutabletreenode) {
-		if (defaultmutabletreenode != null) {
+	private void chiudiCartella(DefaultMutableTreeNode nodo) {
+		if (nodo != null) {
 			pannelloAlberoQuestionari.getTree().setSelectionRow(0);
 		}
 	}
@@ -130,58 +123,58 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 	 * bEsito as it stands once setVisible returns.
 	 */
 	public boolean esegui() {
-		QuestionariSalvati questionarisalvati = new QuestionariSalvati();
-		Object obg = null;
+		QuestionariSalvati questionariSalvati = new QuestionariSalvati();
+		Vector documenti = null;
 		try {
-			obg = questionarisalvati.getDocumenti();
+			documenti = questionariSalvati.getDocumenti();
 			// A null list and an empty list are both treated as having no saved questionnaires.
-			if ((obg == null) || (obg != null && ((Vector) obg).size() == 0)) {
-				MetodiUtili.cambiaCursore(0, frame);
+			if ((documenti == null) || (documenti != null && documenti.size() == 0)) {
+				MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, frame);
 				new Messaggio().lanciaMessaggio(frame,"Non esistono questionari salvati.","I");
 
 				return false;
 			}
-		} catch (FileEccezioni fileeccezioni) {
-			MetodiUtili.cambiaCursore(0, frame);
-			new Messaggio().lanciaMessaggio(frame,fileeccezioni.getMessage(),"E");
+		} catch (FileEccezioni e) {
+			MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, frame);
+			new Messaggio().lanciaMessaggio(frame,e.getMessage(),"E");
 
 			return false;
 		}
-		setChiaviPresenti((Vector) obg);
+		setChiaviPresenti(documenti);
 		// This check comes after filtering, because setChiaviPresenti can reject every row even
 		// when the archive is not empty.
 		if (chiaviPresenti == null || chiaviPresenti.size() == 0) {
-			MetodiUtili.cambiaCursore(0, frame);
+			MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, frame);
 			new Messaggio().lanciaMessaggio(frame,"Nessun questionario valido presente in archivio","I");
 			return false;
 		}
 		dialog = new SceltaStudioJD(frame, true);
-		((Dialog) dialog).setTitle(titoloDialog);
+		dialog.setTitle(titoloDialog);
 		dialog.getBarraDiStato().setText("Questionari presenti in archivio");
-		((Dialog) dialog).setResizable(false);
+		dialog.setResizable(false);
 		pannelloCampi = new PannelloApriQuestionariJP();
 		// Operation type "8" labels the Fine button "Elimina"; any other type labels it "Invio".
 		if (sTipoOperazione.equals("8")) {
-			((AbstractButton) pannelloCampi.getPulsanteFine()).setText("Elimina");
+			pannelloCampi.getPulsanteFine().setText("Elimina");
 		} else {
-			((AbstractButton) pannelloCampi.getPulsanteFine()).setText("Invio");
+			pannelloCampi.getPulsanteFine().setText("Invio");
 		}
 		pannelloAlberoQuestionari = new AlberoQuestionariDinamico(getChiaviPresenti());
-		((CodFiscModel) ((JTextComponent) pannelloCampi.getCodiceFiscale()).getDocument()).setOmo(true);
+		((CodFiscModel) pannelloCampi.getCodiceFiscale().getDocument()).setOmo(true);
 		pannelloAlberoQuestionari.getTree().addTreeSelectionListener(new TreeSelectionManager());
-		((Component) pannelloCampi.getCodiceFiscale()).addKeyListener(new ActionCodiceFiscale(this));
-		((AbstractButton) pannelloCampi.getPulsanteAnnulla()).addActionListener(new ActionFineAnnulla());
-		((AbstractButton) pannelloCampi.getPulsanteFine()).addActionListener(new ActionFineAnnulla());
-		((Container) dialog.getPannelloContenitore()).add(pannelloCampi, "Center");
-		((Container) dialog.getPannelloContenitore()).add(pannelloAlberoQuestionari, "West");
-		((JComponent) pannelloCampi).setPreferredSize(new Dimension(420, 360));
-		((JComponent) pannelloAlberoQuestionari).setPreferredSize(new Dimension(305, 360));
-		((Component) dialog).setLocation(MetodiUtili.centraFinestra(((Component) dialog).getSize()));
-		((Dialog) dialog).addNotify();
+		pannelloCampi.getCodiceFiscale().addKeyListener(new ActionCodiceFiscale(this));
+		pannelloCampi.getPulsanteAnnulla().addActionListener(new ActionFineAnnulla());
+		pannelloCampi.getPulsanteFine().addActionListener(new ActionFineAnnulla());
+		dialog.getPannelloContenitore().add(pannelloCampi, "Center");
+		dialog.getPannelloContenitore().add(pannelloAlberoQuestionari, "West");
+		pannelloCampi.setPreferredSize(new Dimension(LARGHEZZA_PANNELLO_CAMPI, ALTEZZA_PANNELLO_CAMPI));
+		pannelloAlberoQuestionari.setPreferredSize(new Dimension(AlberoQuestionariDinamico.LARGHEZZA_PANNELLO_ALBERO, AlberoQuestionariDinamico.ALTEZZA_PANNELLO_ALBERO));
+		dialog.setLocation(MetodiUtili.centraFinestra(dialog.getSize()));
+		dialog.addNotify();
 		// Sets the Fine button state before the dialog is shown, so it matches the fields before
 		// any selection or key event.
 		gestisciAbilitazioneInvio();
-		((Component) dialog).setVisible(true);
+		dialog.setVisible(true);
 		return bEsito;
 	}
 
@@ -190,21 +183,16 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 	 * leaf and returns that path. Otherwise it returns the first child's path without expanding
 	 * it. A node with no children makes getFirstChild throw.
 	 */
-	protected TreePath espandiRami(DefaultMutableTreeNode defaultmutabletreenode) {
-		Object nodoGenitore = null;
-		Object nodoFiglio1 = null;
-		Object nodoFiglio2 = null;
-		TreePath treepath = new TreePath(defaultmutabletreenode.getPath());
-		pannelloAlberoQuestionari.getTree().expandPath(treepath);
-		if (defaultmutabletreenode.getChildCount() == 1) {
-			nodoFiglio1 = (DefaultMutableTreeNode) defaultmutabletreenode.getFirstLeaf();
-			treepath = new TreePath(((DefaultMutableTreeNode) nodoFiglio1).getPath());
-			pannelloAlberoQuestionari.getTree().expandPath(treepath);
+	protected TreePath espandiRami(DefaultMutableTreeNode nodo) {
+		TreePath percorso = new TreePath(nodo.getPath());
+		pannelloAlberoQuestionari.getTree().expandPath(percorso);
+		if (nodo.getChildCount() == 1) {
+			percorso = new TreePath(nodo.getFirstLeaf().getPath());
+			pannelloAlberoQuestionari.getTree().expandPath(percorso);
 		} else {
-			nodoFiglio2 = (DefaultMutableTreeNode) defaultmutabletreenode.getFirstChild();
-			treepath = new TreePath(((DefaultMutableTreeNode) nodoFiglio2).getPath());
+			percorso = new TreePath(((DefaultMutableTreeNode) nodo.getFirstChild()).getPath());
 		}
-		return treepath;
+		return percorso;
 	}
 
 	protected abstract boolean fine();
@@ -214,15 +202,13 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 	 * reddito are non-empty.
 	 */
 	private void gestisciAbilitazioneInvio() {
-		String s = "";
-		String s1 = "";
-		CodFiscModel codfiscmodel = (CodFiscModel) ((JTextComponent) pannelloCampi.getCodiceFiscale()).getDocument();
-		s = ((JTextComponent) pannelloCampi.getCodiceAttivita()).getText();
-		s1 = ((JTextComponent) pannelloCampi.getTipoReddito()).getText();
-		if (codfiscmodel.codiceValido(codfiscmodel.getValue()) && !s.equals("") && !s1.equals("")) {
-			((AbstractButton) pannelloCampi.getPulsanteFine()).setEnabled(true);
+		CodFiscModel codFiscModel = (CodFiscModel) pannelloCampi.getCodiceFiscale().getDocument();
+		String codiceAttivita = pannelloCampi.getCodiceAttivita().getText();
+		String tipoReddito = pannelloCampi.getTipoReddito().getText();
+		if (codFiscModel.codiceValido(codFiscModel.getValue()) && !codiceAttivita.equals("") && !tipoReddito.equals("")) {
+			pannelloCampi.getPulsanteFine().setEnabled(true);
 		} else {
-			((AbstractButton) pannelloCampi.getPulsanteFine()).setEnabled(false);
+			pannelloCampi.getPulsanteFine().setEnabled(false);
 		}
 	}
 
@@ -240,12 +226,12 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 	 * code) reselects the tree node. After a modifier key the old value is not updated, so the
 	 * next key compares against it again.
 	 */
-	private void keyReleasedCodFisc(KeyEvent keyevent) {
-		if (!((JTextComponent) pannelloCampi.getCodiceFiscale()).getText().equalsIgnoreCase(getOldCodFisc())) {
-			((JTextComponent) pannelloCampi.getCodiceAttivita()).setText("");
-			((JTextComponent) pannelloCampi.getTipoReddito()).setText("");
-			((JTextComponent) pannelloCampi.getDescrizioneTipoValuta()).setText("");
-			if (!keyevent.isActionKey() && !keyevent.isAltDown() && !keyevent.isControlDown() && !keyevent.isMetaDown() && !keyevent.isShiftDown() && keyevent.getKeyCode() != 0) {
+	private void keyReleasedCodFisc(KeyEvent evento) {
+		if (!pannelloCampi.getCodiceFiscale().getText().equalsIgnoreCase(getOldCodFisc())) {
+			pannelloCampi.getCodiceAttivita().setText("");
+			pannelloCampi.getTipoReddito().setText("");
+			pannelloCampi.getDescrizioneTipoValuta().setText("");
+			if (!evento.isActionKey() && !evento.isAltDown() && !evento.isControlDown() && !evento.isMetaDown() && !evento.isShiftDown() && evento.getKeyCode() != KeyEvent.VK_UNDEFINED) {
 				selezionaNodo();
 				gestisciAbilitazioneInvio();
 			}
@@ -257,21 +243,18 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 	 * Flag "0" gives lire in thousands; any other flag gives euro. Returns "" when there is no
 	 * match or no list, and null on a non-String[] entry, which setChiaviPresenti never stores.
 	 */
-	private String ricercaDescrizioneTipoValuta(String s, String s1) {
-		String s2 = "";
-		Vector vector = getChiaviPresenti();
-		if (vector == null) {
+	private String ricercaDescrizioneTipoValuta(String codiceFiscale, String codiceAttivita) {
+		Vector chiavi = getChiaviPresenti();
+		if (chiavi == null) {
 			return "";
 		}
-		for (int i = 0; i < vector.size(); i++) {
-			if (!(vector.elementAt(i) instanceof String[])) {
+		for (int i = 0; i < chiavi.size(); i++) {
+			if (!(chiavi.elementAt(i) instanceof String[])) {
 				return null;
 			}
-			String as[] = (String[]) vector.elementAt(i);
-			String s4 = as[0];
-			String s5 = as[1];
-			if (s4.equalsIgnoreCase(s) && s5.equalsIgnoreCase(s1)) {
-				if (as[3].equals("0")) {
+			String[] chiave = (String[]) chiavi.elementAt(i);
+			if (chiave[0].equalsIgnoreCase(codiceFiscale) && chiave[1].equalsIgnoreCase(codiceAttivita)) {
+				if (chiave[3].equals("0")) {
 					return "Importi in migliaia di Lire";
 				}
 				return "Importi in Euro";
@@ -285,15 +268,15 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 	 * Searches only the direct children of the given node, by label and ignoring case. Returns
 	 * null for a null node or when nothing matches.
 	 */
-	protected DefaultMutableTreeNode ricercaPerLivelli(DefaultTreeModel deftreemodel, DefaultMutableTreeNode defaultmutabletreenode, String s) {
-		if (defaultmutabletreenode == null) {
+	protected DefaultMutableTreeNode ricercaPerLivelli(DefaultTreeModel modello, DefaultMutableTreeNode nodo, String etichetta) {
+		if (nodo == null) {
 			return null;
 		}
-		int i = deftreemodel.getChildCount(defaultmutabletreenode);
-		for (int j = 0; j < i; j++) {
-			DefaultMutableTreeNode defaultmutabletreenode1 = (DefaultMutableTreeNode) deftreemodel.getChild(defaultmutabletreenode, j);
-			if (defaultmutabletreenode1.toString().equalsIgnoreCase(s)) {
-				return defaultmutabletreenode1;
+		int nFigli = modello.getChildCount(nodo);
+		for (int j = 0; j < nFigli; j++) {
+			DefaultMutableTreeNode figlio = (DefaultMutableTreeNode) modello.getChild(nodo, j);
+			if (figlio.toString().equalsIgnoreCase(etichetta)) {
+				return figlio;
 			}
 		}
 
@@ -305,40 +288,37 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 	 * a first-level node whose label is the code followed by CF_SFX.
 	 */
 	private void selezionaNodo() {
-		CodFiscModel codfiscmodel = (CodFiscModel) ((JTextComponent) pannelloCampi.getCodiceFiscale()).getDocument();
-		String s = codfiscmodel.getValue();
-		if (!codfiscmodel.codiceValido(s)) {
-			((JTextComponent) pannelloCampi.getCodiceAttivita()).setText("");
-			((JTextComponent) pannelloCampi.getTipoReddito()).setText("");
-			DefaultTreeModel deftreemodel = (DefaultTreeModel) pannelloAlberoQuestionari.getTree().getModel();
-			TreePath treepath = new TreePath((DefaultMutableTreeNode) deftreemodel.getRoot());
-			pannelloAlberoQuestionari.getTree().setSelectionPath(treepath);
-			setOldCodFisc(s);
+		CodFiscModel codFiscModel = (CodFiscModel) pannelloCampi.getCodiceFiscale().getDocument();
+		String codiceFiscale = codFiscModel.getValue();
+		if (!codFiscModel.codiceValido(codiceFiscale)) {
+			pannelloCampi.getCodiceAttivita().setText("");
+			pannelloCampi.getTipoReddito().setText("");
+			DefaultTreeModel modello = (DefaultTreeModel) pannelloAlberoQuestionari.getTree().getModel();
+			TreePath percorso = new TreePath(modello.getRoot());
+			pannelloAlberoQuestionari.getTree().setSelectionPath(percorso);
+			setOldCodFisc(codiceFiscale);
 			return;
 		}
 		// Tree labels carry the level suffix, so the typed code must have it appended before the
 		// search.
-		String s1 = (new StringBuffer(String.valueOf(s))).append(pannelloAlberoQuestionari.CF_SFX).toString();
-		DefaultMutableTreeNode defaultmutabletreenode = null;
-		DefaultTreeModel deftreemodel = (DefaultTreeModel) pannelloAlberoQuestionari.getTree().getModel();
-		TreePath treepath = null;
-		defaultmutabletreenode = ricercaPerLivelli(deftreemodel, (DefaultMutableTreeNode) deftreemodel.getRoot(), s1);
-		if (defaultmutabletreenode != null) {
-			TreePath treepath1 = new TreePath(defaultmutabletreenode.getPath());
-			TreePath treepath2 = treepath;
-			if (treepath1 != treepath2) {
-				TreePath treepath3 = espandiRami(defaultmutabletreenode);
-				pannelloAlberoQuestionari.getTree().setSelectionPath(treepath3);
-				pannelloAlberoQuestionari.getTree().scrollPathToVisible(treepath3);
-				((JComponent) pannelloAlberoQuestionari.getTree()).requestFocus();
+		String etichetta = codiceFiscale + pannelloAlberoQuestionari.CF_SFX;
+		DefaultTreeModel modello = (DefaultTreeModel) pannelloAlberoQuestionari.getTree().getModel();
+		TreePath percorso = null;
+		DefaultMutableTreeNode nodo = ricercaPerLivelli(modello, (DefaultMutableTreeNode) modello.getRoot(), etichetta);
+		if (nodo != null) {
+			if (new TreePath(nodo.getPath()) != percorso) {
+				TreePath percorsoEspanso = espandiRami(nodo);
+				pannelloAlberoQuestionari.getTree().setSelectionPath(percorsoEspanso);
+				pannelloAlberoQuestionari.getTree().scrollPathToVisible(percorsoEspanso);
+				pannelloAlberoQuestionari.getTree().requestFocus();
 			}
 			// Every branch records the code, so the next key release compares against what was
 			// just handled.
-			setOldCodFisc(s);
+			setOldCodFisc(codiceFiscale);
 		} else {
-			setOldCodFisc(s);
+			setOldCodFisc(codiceFiscale);
 			// No matching node, so the selection goes back to the first row.
-			chiudiCartella((DefaultMutableTreeNode) deftreemodel.getRoot());
+			chiudiCartella((DefaultMutableTreeNode) modello.getRoot());
 		}
 	}
 
@@ -348,60 +328,60 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 	 * attivita' and tipo reddito, each label without its suffix. A level-3 selection fills all
 	 * three in that order.
 	 */
-	private void selezioneJTree(TreeSelectionEvent treeselectionevent) {
-		String s = "";
-		TreePath treepath = treeselectionevent.getPath();
-		TreePath treepath1 = pannelloAlberoQuestionari.getTree().getSelectionPath();
-		((JComponent) pannelloCampi.getTipoReddito()).setVisible(false);
-		((JComponent) pannelloCampi.getTipoRedditoJLabel()).setVisible(false);
-		if (treepath1 == null) {
-			((JTextComponent) pannelloCampi.getCodiceFiscale()).setText("");
-			((JTextComponent) pannelloCampi.getCodiceAttivita()).setText("");
-			((JTextComponent) pannelloCampi.getTipoReddito()).setText("");
-			((JTextComponent) pannelloCampi.getDescrizioneTipoValuta()).setText("");
+	private void selezioneJTree(TreeSelectionEvent evento) {
+		String codiceFiscale = "";
+		TreePath percorso = evento.getPath();
+		TreePath selezione = pannelloAlberoQuestionari.getTree().getSelectionPath();
+		pannelloCampi.getTipoReddito().setVisible(false);
+		pannelloCampi.getTipoRedditoJLabel().setVisible(false);
+		if (selezione == null) {
+			pannelloCampi.getCodiceFiscale().setText("");
+			pannelloCampi.getCodiceAttivita().setText("");
+			pannelloCampi.getTipoReddito().setText("");
+			pannelloCampi.getDescrizioneTipoValuta().setText("");
 			return;
 		}
-		DefaultMutableTreeNode defaultmutabletreenode = (DefaultMutableTreeNode) treepath1.getLastPathComponent();
-		int j = defaultmutabletreenode.getLevel();
+		DefaultMutableTreeNode nodo = (DefaultMutableTreeNode) selezione.getLastPathComponent();
+		int livello = nodo.getLevel();
 		int k;
-		if (j > 0) {
-			for (k = 1; k <= j; k++) {
+		if (livello > 0) {
+			for (k = 1; k <= livello; k++) {
 				if (k == 1) {
-					s = treepath.getPathComponent(k).toString();
-					s = s.substring(0, s.length() - pannelloAlberoQuestionari.CF_SFX.length());
-					((JTextComponent) pannelloCampi.getCodiceFiscale()).setText(s);
-					((JTextComponent) pannelloCampi.getCodiceAttivita()).setText("");
-					((JTextComponent) pannelloCampi.getTipoReddito()).setText("");
-					((JTextComponent) pannelloCampi.getDescrizioneTipoValuta()).setText("");
-					setOldCodFisc(s);
+					codiceFiscale = percorso.getPathComponent(k).toString();
+					codiceFiscale = codiceFiscale.substring(0, codiceFiscale.length() - pannelloAlberoQuestionari.CF_SFX.length());
+					pannelloCampi.getCodiceFiscale().setText(codiceFiscale);
+					pannelloCampi.getCodiceAttivita().setText("");
+					pannelloCampi.getTipoReddito().setText("");
+					pannelloCampi.getDescrizioneTipoValuta().setText("");
+					setOldCodFisc(codiceFiscale);
 				} else if (k == 2) {
-					String s1 = treepath.getPathComponent(k).toString();
-					s1 = s1.substring(0, s1.length() - pannelloAlberoQuestionari.CA_SFX.length());
-					((JTextComponent) pannelloCampi.getCodiceAttivita()).setText(s1);
-					((JTextComponent) pannelloCampi.getTipoReddito()).setText("");
-					((JTextComponent) pannelloCampi.getDescrizioneTipoValuta()).setText(ricercaDescrizioneTipoValuta(s.trim(), s1.trim()));
+					String codiceAttivita = percorso.getPathComponent(k).toString();
+					codiceAttivita = codiceAttivita.substring(0, codiceAttivita.length() - pannelloAlberoQuestionari.CA_SFX.length());
+					pannelloCampi.getCodiceAttivita().setText(codiceAttivita);
+					pannelloCampi.getTipoReddito().setText("");
+					pannelloCampi.getDescrizioneTipoValuta().setText(ricercaDescrizioneTipoValuta(codiceFiscale.trim(), codiceAttivita.trim()));
 					try {
-						String as[] = VerificaBaseDati.leggiCodAttivita(s1);
+						String[] attivita = VerificaBaseDati.leggiCodAttivita(codiceAttivita);
 						// attivita' con un solo tipo reddito: lo si prende dal primo figlio del nodo attivita', senza mostrarlo
-						if (!as[1].equals("0")) {
-							String s2 = ((DefaultMutableTreeNode) treepath.getPathComponent(k)).getFirstChild().toString();
-							s2 = s2.substring(0, s2.length() - pannelloAlberoQuestionari.TR_SFX.length());
-							((JTextComponent) pannelloCampi.getTipoReddito()).setText(s2);
-							((JComponent) pannelloCampi.getTipoReddito()).setVisible(false);
-							((JComponent) pannelloCampi.getTipoRedditoJLabel()).setVisible(false);
+						if (!attivita[1].equals("0")) {
+							String tipoReddito = ((DefaultMutableTreeNode) percorso.getPathComponent(k)).getFirstChild().toString();
+							tipoReddito = tipoReddito.substring(0, tipoReddito.length() - pannelloAlberoQuestionari.TR_SFX.length());
+							pannelloCampi.getTipoReddito().setText(tipoReddito);
+							pannelloCampi.getTipoReddito().setVisible(false);
+							pannelloCampi.getTipoRedditoJLabel().setVisible(false);
 						}
-					} catch (FileEccezioni fileeccezioni) {
+					} catch (FileEccezioni e) {
 						// After a read error the deeper levels are not processed.
-						MetodiUtili.cambiaCursore(0, frame);
+						MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, frame);
 						new Messaggio().lanciaMessaggio(frame,"Errore nella creazione del questionario.","E");
 						return;
 					}
 				} else if (k == 3) {
-					String s3 = treepath.getPathComponent(k).toString();
-					s3 = s3.substring(0, s3.length() - pannelloAlberoQuestionari.TR_SFX.length());
-					((JTextComponent) pannelloCampi.getTipoReddito()).setText(s3);
-					((JComponent) pannelloCampi.getTipoReddito()).setVisible(true);
-					((JComponent) pannelloCampi.getTipoRedditoJLabel()).setVisible(true);
+					String tipoReddito = percorso.getPathComponent(k).toString();
+					tipoReddito = tipoReddito.substring(0, tipoReddito.length() - pannelloAlberoQuestionari.TR_SFX.length());
+					pannelloCampi.getTipoReddito().setText(tipoReddito);
+					pannelloCampi.getTipoReddito().setVisible(true);
+					pannelloCampi.getTipoRedditoJLabel().setVisible(true);
 				}
 			}
 
@@ -413,40 +393,34 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 	 * becomes {codice fiscale, codice attivita', first character of tipo reddito, flag euro}. Tipo
 	 * reddito must be non-empty for the substring to succeed.
 	 */
-	private void setChiaviPresenti(Vector vector) {
-		Object obj = null;
-		Object obj1 = null;
-		Object obj2 = null;
-		Object obj3 = null;
-		Object obj4 = null;
-		Object obj5 = null;
+	private void setChiaviPresenti(Vector documenti) {
 		chiaviPresenti = new Vector();
-		int i = vector.size();
-		for (int j = 0; j < i; j++) {
-			Object obj6 = vector.elementAt(j);
-			if (obj6 instanceof RigaQuestionario) {
-				RigaQuestionario rigaquestionario = (RigaQuestionario) obj6;
-				String s = rigaquestionario.getCodiceFiscale();
-				String s1 = rigaquestionario.getCodiceAttivita();
-				String s2 = rigaquestionario.getTipoReddito();
-				s2 = s2.substring(0, 1);
-				String s3 = rigaquestionario.getFlagEuro();
-				String s4 = rigaquestionario.getCodiceQuestionario();
-				if (verificaChiaveAlbero(s, s1, s2, s4)) {
-					String as[] = new String[4];
-					as[0] = s;
-					as[1] = s1;
-					as[2] = s2;
-					as[3] = s3;
-					chiaviPresenti.addElement(as);
+		int nDocumenti = documenti.size();
+		for (int j = 0; j < nDocumenti; j++) {
+			Object documento = documenti.elementAt(j);
+			if (documento instanceof RigaQuestionario) {
+				RigaQuestionario riga = (RigaQuestionario) documento;
+				String codiceFiscale = riga.getCodiceFiscale();
+				String codiceAttivita = riga.getCodiceAttivita();
+				String tipoReddito = riga.getTipoReddito();
+				tipoReddito = tipoReddito.substring(0, 1);
+				String flagEuro = riga.getFlagEuro();
+				String codiceQuestionario = riga.getCodiceQuestionario();
+				if (verificaChiaveAlbero(codiceFiscale, codiceAttivita, tipoReddito, codiceQuestionario)) {
+					String[] chiave = new String[4];
+					chiave[0] = codiceFiscale;
+					chiave[1] = codiceAttivita;
+					chiave[2] = tipoReddito;
+					chiave[3] = flagEuro;
+					chiaviPresenti.addElement(chiave);
 				}
 			}
 		}
 
 	}
 
-	private void setOldCodFisc(String s) {
-		oldCodFisc = s;
+	private void setOldCodFisc(String codiceFiscale) {
+		oldCodFisc = codiceFiscale;
 	}
 
 	/**
@@ -454,30 +428,30 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 	 * the codice attivita' fails its formal check, or when the activity is bound to a different
 	 * tipo reddito. A read error shows a message and rejects the row.
 	 */
-	private boolean verificaChiaveAlbero(String s, String s1, String s2, String s3) {
-		ChiavePosizione chiaveposizione = new ChiavePosizione(s, s2);
-		if (!chiaveposizione.verificaChiaveOk(s3)) {
+	private boolean verificaChiaveAlbero(String codiceFiscale, String codiceAttivita, String tipoReddito, String codiceQuestionario) {
+		ChiavePosizione chiavePosizione = new ChiavePosizione(codiceFiscale, tipoReddito);
+		if (!chiavePosizione.verificaChiaveOk(codiceQuestionario)) {
 			return false;
 		}
-		CodAttModel documentocodiceattivita = new CodAttModel(" ", "Codice attivita'",true);
+		CodAttModel modelloCodiceAttivita = new CodAttModel(" ", "Codice attivita'",true);
 		try {
-			documentocodiceattivita.setValue(s1);
-		} catch (ControlloFormaleException controlloformaleeccezioni) {
+			modelloCodiceAttivita.setValue(codiceAttivita);
+		} catch (ControlloFormaleException e) {
 			return false;
 		}
-		String as[] = null;
+		String[] attivita = null;
 		try {
-			as = VerificaBaseDati.leggiCodAttivita(s1);
-		} catch (FileEccezioni fileeccezioni) {
-			MetodiUtili.cambiaCursore(0, frame);
+			attivita = VerificaBaseDati.leggiCodAttivita(codiceAttivita);
+		} catch (FileEccezioni e) {
+			MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, frame);
 			new Messaggio().lanciaMessaggio(frame,"Errore nella creazione del questionario.","E");
 			setChiaveSelezionata(null);
 			return false;
 		}
-		String s4 = as[1].trim();
+		String tipoRedditoAttivita = attivita[1].trim();
 		// A value of "0" means the activity accepts any tipo reddito. Otherwise it must equal the
 		// row's tipo reddito.
-		if (!s4.equals("0") && !s4.equals(s2.substring(0, 1))) {
+		if (!tipoRedditoAttivita.equals("0") && !tipoRedditoAttivita.equals(tipoReddito.substring(0, 1))) {
 			return false;
 		}
 		return true;

@@ -1,9 +1,8 @@
 package talvalix.quest.businesslogic.document;
 
 import javax.swing.JFrame;
-import javax.swing.text.JTextComponent;
 
-import java.awt.Window;
+import java.awt.Cursor;
 
 import talvalix.quest.businesslogic.basedati.FileEccezioni;
 import talvalix.quest.businesslogic.basedati.FileMacchine;
@@ -21,8 +20,8 @@ public class ApriQuestionario extends ApriDocumento {
 	/**
 	 * Type "9" labels the Fine button "Invio".
 	 */
-	public ApriQuestionario(JFrame jframe) {
-		super(jframe);
+	public ApriQuestionario(JFrame jFrame) {
+		super(jFrame);
 		sTipoOperazione = "9";
 		titoloDialog = "Apertura questionario esistente";
 	}
@@ -33,81 +32,80 @@ public class ApriQuestionario extends ApriDocumento {
 	 * stores the key and returns true.
 	 */
 	protected boolean fine() {
-		String s = ((JTextComponent) pannelloCampi.getCodiceFiscale()).getText();
-		String s1 = ((JTextComponent) pannelloCampi.getTipoReddito()).getText();
+		String codiceFiscale = pannelloCampi.getCodiceFiscale().getText();
+		String tipoReddito = pannelloCampi.getTipoReddito().getText();
 		// Tipo reddito is non-empty here because Fine is enabled only when it is.
-		s1 = s1.substring(0, 1);
-		ChiavePosizione chiaveposizione = new ChiavePosizione(s, s1);
-		QuestionariSalvati questionarisalvati = new QuestionariSalvati();
-		ChiaveQuestionario chiavequestionario = null;
+		tipoReddito = tipoReddito.substring(0, 1);
+		ChiavePosizione chiavePosizione = new ChiavePosizione(codiceFiscale, tipoReddito);
+		QuestionariSalvati questionariSalvati = new QuestionariSalvati();
+		ChiaveQuestionario chiaveQuestionario = null;
 		try {
-			chiavequestionario = questionarisalvati.getChiaveQuestionario(chiaveposizione);
-			if (chiavequestionario == null) {
-				MetodiUtili.cambiaCursore(0, frame);
+			chiaveQuestionario = questionariSalvati.getChiaveQuestionario(chiavePosizione);
+			if (chiaveQuestionario == null) {
+				MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, frame);
 				new Messaggio().lanciaMessaggio(frame,
 						"Questionario non presente in archivio.", "E");
 				setChiaveSelezionata(null);
 				return false;
 			}
-		} catch (FileEccezioni fileeccezioni) {
-			MetodiUtili.cambiaCursore(0, frame);
-			new Messaggio().lanciaMessaggio(frame, fileeccezioni.getMessage(),
+		} catch (FileEccezioni e) {
+			MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, frame);
+			new Messaggio().lanciaMessaggio(frame, e.getMessage(),
 					"E");
 			setChiaveSelezionata(null);
-			((Window) dialog).dispose();
+			dialog.dispose();
 			return false;
 		}
-		int i = 0;
+		int stato = 0;
 		try {
-			i = questionarisalvati.getStato(chiavequestionario);
-		} catch (FileEccezioni fileeccezioni1) {
-			MetodiUtili.cambiaCursore(0, frame);
-			new Messaggio().lanciaMessaggio(frame, fileeccezioni1.getMessage(),
+			stato = questionariSalvati.getStato(chiaveQuestionario);
+		} catch (FileEccezioni e) {
+			MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, frame);
+			new Messaggio().lanciaMessaggio(frame, e.getMessage(),
 					"E");
 			setChiaveSelezionata(null);
-			((Window) dialog).dispose();
+			dialog.dispose();
 			return false;
 		}
 		// Status 2 means deleted and status 1 means transferred; a transferred questionnaire opens
 		// only after confirmation.
-		if (i == 2) {
-			MetodiUtili.cambiaCursore(0, frame);
+		if (stato == 2) {
+			MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, frame);
 			new Messaggio()
 					.lanciaMessaggio(frame,"Il questionario selezionato e' stata eliminato, impossibile aprirlo.","I");
 			setChiaveSelezionata(null);
 			return false;
 		}
-		if (i == 1) {
-			MetodiUtili.cambiaCursore(0, frame);
+		if (stato == 1) {
+			MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, frame);
 			if (new Messaggio()
 					.lanciaMessaggio(frame,"Il questionario e' stato trasferito. Si vogliono effettuare variazioni ?","Q") == 1) {
 				setChiaveSelezionata(null);
 				return false;
 			}
 		}
-		FileMacchine filemacchine = new FileMacchine();
+		FileMacchine fileMacchine = new FileMacchine();
 		try {
 			// Lock name: codice fiscale X with tipo reddito T gives "X*T".
-			String s2 = (new StringBuffer(String.valueOf(s))).append("*")
-					.toString() + s1;
-			String s3 = VerificaBaseDati.leggiNomeFileQuest(chiaveposizione);
-			if (!filemacchine.bloccaBaseDati(sTipoOperazione, s2, s3)) {
-				MetodiUtili.cambiaCursore(0, frame);
+			String nomeBlocco = codiceFiscale + "*" + tipoReddito;
+			String nomeFile = VerificaBaseDati.leggiNomeFileQuest(chiavePosizione);
+			if (!fileMacchine.bloccaBaseDati(sTipoOperazione, nomeBlocco, nomeFile)) {
+				MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, frame);
 				new Messaggio().lanciaMessaggio(frame,
-						filemacchine.getErrore(), "I");
+						fileMacchine.getErrore(), "I");
 				setChiaveSelezionata(null);
 				return false;
 			}
-		} catch (FileEccezioni fileeccezioni2) {
-			MetodiUtili.cambiaCursore(0, frame);
-			new Messaggio().lanciaMessaggio(frame, fileeccezioni2.getMessage(),
+		} catch (FileEccezioni e) {
+			MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, frame);
+			new Messaggio().lanciaMessaggio(frame, e.getMessage(),
 					"E");
 			setChiaveSelezionata(null);
-			((Window) dialog).dispose();
+			dialog.dispose();
 			return false;
 		}
-		setChiaveSelezionata(chiavequestionario);
-		((Window) dialog).dispose();
+		setChiaveSelezionata(chiaveQuestionario);
+		dialog.dispose();
 		return true;
 	}
 }

@@ -1,9 +1,8 @@
 package talvalix.quest.businesslogic.document;
 
 import javax.swing.JFrame;
-import javax.swing.text.JTextComponent;
 
-import java.awt.Window;
+import java.awt.Cursor;
 
 import talvalix.quest.businesslogic.basedati.FileEccezioni;
 import talvalix.quest.businesslogic.basedati.FileMacchine;
@@ -21,8 +20,8 @@ public class EliminaQuestionario extends ApriDocumento {
 	/**
 	 * Type "8" labels the Fine button "Elimina".
 	 */
-	public EliminaQuestionario(JFrame jframe) {
-		super(jframe);
+	public EliminaQuestionario(JFrame jFrame) {
+		super(jFrame);
 		sTipoOperazione = "8";
 		titoloDialog = SceltaStudioJD.TEXT_CAPTION_ELIMINA;
 	}
@@ -33,39 +32,39 @@ public class EliminaQuestionario extends ApriDocumento {
 	 * scrittura lo chiude.
 	 */
 	protected boolean fine() {
-		String s = ((JTextComponent) pannelloCampi.getCodiceFiscale()).getText();
-		String s1 = ((JTextComponent) pannelloCampi.getTipoReddito()).getText().substring(0, 1);
-		ChiavePosizione chiaveposizione = new ChiavePosizione(s, s1);
-		QuestionariSalvati questionarisalvati = new QuestionariSalvati();
-		FileMacchine filemacchine = new FileMacchine();
-		MetodiUtili.cambiaCursore(0, frame);
+		String codiceFiscale = pannelloCampi.getCodiceFiscale().getText();
+		String tipoReddito = pannelloCampi.getTipoReddito().getText().substring(0, 1);
+		ChiavePosizione chiavePosizione = new ChiavePosizione(codiceFiscale, tipoReddito);
+		QuestionariSalvati questionariSalvati = new QuestionariSalvati();
+		FileMacchine fileMacchine = new FileMacchine();
+		MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, frame);
 		setChiaveSelezionata(null);
 		if (new Messaggio().lanciaMessaggio(frame, "Si vuole eliminare il questionario selezionato ?", "Q") == 1) {
 			return false;
 		}
 		try {
-			ChiaveQuestionario chiavequestionario = questionarisalvati.getChiaveQuestionario(chiaveposizione);
-			if (chiavequestionario == null) {
+			ChiaveQuestionario chiaveQuestionario = questionariSalvati.getChiaveQuestionario(chiavePosizione);
+			if (chiaveQuestionario == null) {
 				new Messaggio().lanciaMessaggio(frame, "Questionario non presente in archivio.", "E");
 				return false;
 			}
-			String s3 = VerificaBaseDati.leggiNomeFileQuest(chiaveposizione);
-			if (!filemacchine.bloccaBaseDati(sTipoOperazione, s + "*" + s1, s3)) {
-				new Messaggio().lanciaMessaggio(frame, filemacchine.getErrore(), "I");
+			String nomeFile = VerificaBaseDati.leggiNomeFileQuest(chiavePosizione);
+			if (!fileMacchine.bloccaBaseDati(sTipoOperazione, codiceFiscale + "*" + tipoReddito, nomeFile)) {
+				new Messaggio().lanciaMessaggio(frame, fileMacchine.getErrore(), "I");
 				return false;
 			}
 			try {
-				questionarisalvati.setStato(chiavequestionario, 2);
+				questionariSalvati.setStato(chiaveQuestionario, 2);
 			} finally {
-				filemacchine.sbloccaBaseDati(s3);
+				fileMacchine.sbloccaBaseDati(nomeFile);
 			}
-			setChiaveSelezionata(chiavequestionario);
-		} catch (FileEccezioni fileeccezioni) {
-			new Messaggio().lanciaMessaggio(frame, fileeccezioni.getMessage(), "E");
-			((Window) dialog).dispose();
+			setChiaveSelezionata(chiaveQuestionario);
+		} catch (FileEccezioni e) {
+			new Messaggio().lanciaMessaggio(frame, e.getMessage(), "E");
+			dialog.dispose();
 			return false;
 		}
-		((Window) dialog).dispose();
+		dialog.dispose();
 		return true;
 	}
 }
