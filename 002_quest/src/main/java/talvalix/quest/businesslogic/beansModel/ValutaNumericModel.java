@@ -54,17 +54,17 @@ public class ValutaNumericModel extends NumericModel {
 	 */
 	private int calcolaLunghezzaValoreFormattato(int lunghezza){
 		//dividendo per tre ho il numero dei gruppi di cifre
-		int dappoco=(int)(lunghezza/3);
+		int numeroGruppi=lunghezza/3;
 		//se la lunghezza e' un multiplo di 3 i separatori sono uno in meno
 		//dei gruppi
 		if(lunghezza%3==0){
 			// With length 6, 6/3 gives 2 groups and 1 separator, so 7 characters, as in 123.456.
 			// With length 7 there are 2 separators, so 9 characters, as in 1.234.567.
-			return length+dappoco-1;
+			return length+numeroGruppi-1;
 		}
 		//altrimenti i separatori sono tanti quanti i gruppi completi
 		else
-			return length+dappoco;
+			return length+numeroGruppi;
 	}
 	//--------------------------------------------------------------------------------
 	/**
