@@ -309,7 +309,7 @@ public class AlberoQuestionariDinamico extends JPanel {
     private boolean isSingleTypeReddito(String parola) {
         String[] attiv;
         try {
-            attiv = (String[]) VerificaBaseDati.leggiCodAttivita(parola);
+            attiv = VerificaBaseDati.leggiCodAttivita(parola);
             // Only "0" in the second field means several types. Any other value counts as a single
             // type.
             if (attiv[1].equals("0")) return false;
@@ -344,19 +344,19 @@ public class AlberoQuestionariDinamico extends JPanel {
         String key2;
         for (int i=0; i<n; i++) {
             els1 = (String[]) res.elementAt(i);
-            // The key is the codice fiscale passed through allineaSinistra with 16, then codice
+            // The key is the codice fiscale passed through allineaSinistra with LUNG_COD_FISC, then codice
             // attività and tipo reddito. Tipo valuta plays no part, and compareTo is
             // case-sensitive.
-            key = new StringBuffer( MetodiUtili.allineaSinistra(els1[0], 16)).append(els1[1]).append(els1[2]).toString(); 
+            key = new StringBuffer( MetodiUtili.allineaSinistra(els1[0], ChiavePosizione.LUNG_COD_FISC)).append(els1[1]).append(els1[2]).toString(); 
             for (int j=i+1; j<n; j++) {
                 els2 = (String[]) res.elementAt(j);
-                key2 = new StringBuffer(MetodiUtili.allineaSinistra(els2[0],16)).append(els2[1]).append(els2[2]).toString();
+                key2 = new StringBuffer(MetodiUtili.allineaSinistra(els2[0],ChiavePosizione.LUNG_COD_FISC)).append(els2[1]).append(els2[2]).toString();
                 l = key2.compareTo(key);
                 if (l < 0) {
                     res.setElementAt(els2, i);
                     res.setElementAt(els1, j);
                     els1 = (String[]) res.elementAt(i);
-                    key = new StringBuffer( MetodiUtili.allineaSinistra(els1[0], 16)).append(els1[1]).append(els1[2]).toString(); 
+                    key = new StringBuffer( MetodiUtili.allineaSinistra(els1[0], ChiavePosizione.LUNG_COD_FISC)).append(els1[1]).append(els1[2]).toString(); 
                 }
             }
         }
