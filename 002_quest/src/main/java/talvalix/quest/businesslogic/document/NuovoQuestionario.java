@@ -1,13 +1,11 @@
 package talvalix.quest.businesslogic.document;
 
 import javax.swing.ImageIcon;
-import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.JToggleButton;
 import javax.swing.SwingConstants;
-import javax.swing.text.JTextComponent;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -58,8 +56,8 @@ public class NuovoQuestionario extends SceltaQuestionario {
 
 	private class ActionTipoReddito implements ActionListener {
 
-		public void actionPerformed(ActionEvent units) {
-			actionTipoReddito(units);
+		public void actionPerformed(ActionEvent evt) {
+			actionTipoReddito(evt);
 		}
 	}
 
@@ -70,8 +68,8 @@ public class NuovoQuestionario extends SceltaQuestionario {
 	}
 
 	private class ActionCodiciAttivita implements ActionListener {
-		public void actionPerformed(ActionEvent units) {
-			actionCodiciAttivita(units);
+		public void actionPerformed(ActionEvent evt) {
+			actionCodiciAttivita(evt);
 		}
 	}
 
@@ -99,7 +97,6 @@ public class NuovoQuestionario extends SceltaQuestionario {
 
 		ActionCodiceFiscale(NuovoQuestionario owner) {
 			super();
-			this.owner = owner;
 			this.owner = owner;
 		}
 	}
@@ -138,8 +135,6 @@ public class NuovoQuestionario extends SceltaQuestionario {
 				((CodAttModel) pannelloCampi.getCodiceAttivita().getModel())
 					.getTipologiaReddito(sCodiceAttivita);
 			preimpostaTipologiaReddito(tipoReddito);
-
-			ActionTipoReddito actionTipoReddito = new ActionTipoReddito();
 		}
 	}
 
@@ -288,7 +283,7 @@ public class NuovoQuestionario extends SceltaQuestionario {
 	private void actionOmocodice(ActionEvent evento) {
 		// ----- Se il codice fiscale non è valido, esco -----
 		CodFiscModel model =
-			(CodFiscModel) ((JTextComponent) pannelloCampi.getCodiceFiscale()).getDocument();
+			(CodFiscModel) pannelloCampi.getCodiceFiscale().getDocument();
 		// Omocodice is written to the model only for a valid fiscal code.
 		if (!model.isCodFisc())
 			return;
@@ -312,7 +307,7 @@ public class NuovoQuestionario extends SceltaQuestionario {
 	private void aggiungiIconeCodiciAttivita(Vector codiciAttivita) {
 		GericoToggleButton bottone;
 		int nCodAtt;
-		String sCodiceAttivita, sCodiceQuestionario, tp;
+		String sCodiceAttivita, sCodiceQuestionario, descrizione;
 		int index;
 
 		nCodAtt = codiciAttivita.size();
@@ -339,8 +334,8 @@ public class NuovoQuestionario extends SceltaQuestionario {
 			// ----- Recupero la descrizione del codice attività -----
 			sCodiceQuestionario = (String) FramePrincipale.getCodiciQuestionariInstallati().elementAt(i);
 			index = FramePrincipale.getCodiciAttivitaInstallati().indexOf(sCodiceAttivita);
-			tp = (String) FramePrincipale.getDescrizioniCodiciAttivitaInstallati().elementAt(index);
-			bottone.setMultiToolTipText(sCodiceQuestionario + " - " + tp, 70);
+			descrizione = (String) FramePrincipale.getDescrizioniCodiciAttivitaInstallati().elementAt(index);
+			bottone.setMultiToolTipText(sCodiceQuestionario + " - " + descrizione, 70);
 			bottone.addActionListener(new ActionCodiciAttivita());
 			pannelloIcone.gruppoCodiciAttivita.add(bottone);
 			pannelloIcone.getListaCodiciAttivitaJP().add(bottone);
@@ -355,22 +350,22 @@ public class NuovoQuestionario extends SceltaQuestionario {
 		return false;
 	}
 	private void attivaListener() {
-		((JTextComponent) pannelloCampi.getCodiceFiscale()).addKeyListener(
+		pannelloCampi.getCodiceFiscale().addKeyListener(
 			new ActionCodiceFiscale(this));
 		pannelloCampi.getOmoCodice().addActionListener(new ActionOmocodice());
 		pannelloCampi.getPulsanteFine().addActionListener(
 			new ActionFineAnnulla());
 		pannelloCampi.getPulsanteAnnulla().addActionListener(
 			new ActionFineAnnulla());
-		((JComboBox) pannelloCampi.getCodiceAttivita()).addActionListener(
+		pannelloCampi.getCodiceAttivita().addActionListener(
 			new ActionCodiciAttivita());
-		((JComboBox) pannelloCampi.getTipoReddito()).addActionListener(
+		pannelloCampi.getTipoReddito().addActionListener(
 			new ActionTipoReddito());
 		pannelloCampi.getEsonero().addActionListener(
 			new ActionVariazioneAttivita());
 		pannelloCampi.getVariazione().addActionListener(
 			new ActionVariazioneAttivita());
-		((JComboBox) pannelloCampi.getCodiceAttivitaVariazione())
+		pannelloCampi.getCodiceAttivitaVariazione()
 			.addActionListener(
 			new ActionAttivitaEsercitata());
 	}
@@ -528,12 +523,12 @@ public class NuovoQuestionario extends SceltaQuestionario {
 		descrizioneCodiceAttivitaEsercitata = "";
 
 		codiceFiscale =
-			((CodFiscModel) ((JTextComponent) pannelloCampi.getCodiceFiscale())
+			((CodFiscModel) pannelloCampi.getCodiceFiscale()
 				.getDocument())
 				.getValue();
 
 		modello =
-			(CodAttModel) ((JComboBox) pannelloCampi.getCodiceAttivita()).getModel();
+			(CodAttModel) pannelloCampi.getCodiceAttivita().getModel();
 		sCodiceAttivita = modello.getValue();
 		sCodiceQuestionario = CodAttModel.getCodiceQuestionario(sCodiceAttivita);
 
@@ -543,7 +538,7 @@ public class NuovoQuestionario extends SceltaQuestionario {
 		// added in code order (" ", "1 - Impresa", "2 - Lavoro autonomo"), so choosing Impresa
 		// gives "1" and a blank choice gives "0".
 		tipoReddito =
-			String.valueOf(((JComboBox) pannelloCampi.getTipoReddito()).getSelectedIndex());
+			String.valueOf(pannelloCampi.getTipoReddito().getSelectedIndex());
 
 		// Declining the exemption confirmation returns false and leaves the dialog open.
 		if (pannelloCampi.getEsonero().isSelected()) {
@@ -671,21 +666,21 @@ public class NuovoQuestionario extends SceltaQuestionario {
 			(CodAttModel) pannelloCampi.getCodiceAttivita().getModel();
 		String tipoRedd = "";
 		CodFiscModel modello =
-			(CodFiscModel) ((JTextComponent) pannelloCampi.getCodiceFiscale())
+			(CodFiscModel) pannelloCampi.getCodiceFiscale()
 				.getDocument();
 
-		if (((JComboBox) pannelloCampi.getCodiceAttivita()).getSelectedItem()
+		if (pannelloCampi.getCodiceAttivita().getSelectedItem()
 			!= null)
 			codiceAttivita =
-				((String) ((JComboBox) pannelloCampi.getCodiceAttivita())
+				((String) pannelloCampi.getCodiceAttivita()
 					.getSelectedItem())
 					.toString()
 					.trim();
 
-		if (((JComboBox) pannelloCampi.getTipoReddito()).getSelectedItem()
+		if (pannelloCampi.getTipoReddito().getSelectedItem()
 			!= null)
 			tipoReddito =
-				((String) ((JComboBox) pannelloCampi.getTipoReddito())
+				((String) pannelloCampi.getTipoReddito()
 					.getSelectedItem())
 					.toString()
 					.trim();
@@ -702,7 +697,7 @@ public class NuovoQuestionario extends SceltaQuestionario {
 			}
 		}
 		else {
-			((JComboBox) pannelloCampi.getTipoReddito()).setSelectedIndex(0);
+			pannelloCampi.getTipoReddito().setSelectedIndex(0);
 			pannelloCampi.getTipoReddito().repaint();
 		}
 
@@ -728,22 +723,22 @@ public class NuovoQuestionario extends SceltaQuestionario {
 			// ----- Visualizzo -----
 			pannelloCampi.getTipoReddito().setVisible(true);
 			pannelloCampi.getLabelTipoReddito().setVisible(true);
-			((JComboBox) pannelloCampi.getTipoReddito()).setEnabled(true);
-			((JComboBox) pannelloCampi.getTipoReddito()).setSelectedIndex(0);
+			pannelloCampi.getTipoReddito().setEnabled(true);
+			pannelloCampi.getTipoReddito().setSelectedIndex(0);
 		}
 		else if (tipoRedditoAttivita.equals("1")) { // ----- Impresa
 			// ----- Nascondo e imposto -----
 			pannelloCampi.getTipoReddito().setVisible(false);
 			pannelloCampi.getLabelTipoReddito().setVisible(false);
-			((JComboBox) pannelloCampi.getTipoReddito()).setEnabled(false);
-			((JComboBox) pannelloCampi.getTipoReddito()).setSelectedIndex(1);
+			pannelloCampi.getTipoReddito().setEnabled(false);
+			pannelloCampi.getTipoReddito().setSelectedIndex(1);
 		}
 		else if (tipoRedditoAttivita.equals("2")) { // ----- Lavoro autonomo
 			// ----- Nascondo e imposto -----
 			pannelloCampi.getLabelTipoReddito().setVisible(false);
 			pannelloCampi.getTipoReddito().setVisible(false);
-			((JComboBox) pannelloCampi.getTipoReddito()).setEnabled(false);
-			((JComboBox) pannelloCampi.getTipoReddito()).setSelectedIndex(2);
+			pannelloCampi.getTipoReddito().setEnabled(false);
+			pannelloCampi.getTipoReddito().setSelectedIndex(2);
 		}
 	}
 	private void setRiga(int riga) {
@@ -756,7 +751,6 @@ public class NuovoQuestionario extends SceltaQuestionario {
 		boolean bEsito = false;
 
 		Vector codiciAttivitaInstallati = FramePrincipale.getCodiciAttivitaInstallati();
-		codiciAttivitaInstallati.size();
 		int posizione = codiciAttivitaInstallati.indexOf(codiceEsercitata);
 		if (posizione != -1) { // Questo codice attivita' e' presente nei codici installati.
 			bEsito = true;
@@ -791,12 +785,12 @@ public class NuovoQuestionario extends SceltaQuestionario {
 	 * The combo starts disabled until an activity presets it.
 	 */
 	private void visualizzaTipologieRedditoSuComboBox() {
-		((JComboBox) pannelloCampi.getTipoReddito()).addItem(" ");
-		((JComboBox) pannelloCampi.getTipoReddito()).addItem("1 - Impresa");
-		((JComboBox) pannelloCampi.getTipoReddito()).addItem(
+		pannelloCampi.getTipoReddito().addItem(" ");
+		pannelloCampi.getTipoReddito().addItem("1 - Impresa");
+		pannelloCampi.getTipoReddito().addItem(
 			"2 - Lavoro autonomo");
 
-		((JComboBox) pannelloCampi.getTipoReddito()).setEnabled(false);
+		pannelloCampi.getTipoReddito().setEnabled(false);
 		pannelloCampi.getTipoReddito().repaint();
 	}
 
