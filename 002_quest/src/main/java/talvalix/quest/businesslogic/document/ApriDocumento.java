@@ -128,7 +128,7 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 		try {
 			documenti = questionariSalvati.getDocumenti();
 			// A null list and an empty list are both treated as having no saved questionnaires.
-			if ((documenti == null) || (documenti != null && documenti.size() == 0)) {
+			if (documenti == null || documenti.size() == 0) {
 				MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, frame);
 				new Messaggio().lanciaMessaggio(frame,"Non esistono questionari salvati.","I");
 
@@ -303,15 +303,12 @@ public abstract class ApriDocumento extends SceltaQuestionario {
 		// search.
 		String etichetta = codiceFiscale + pannelloAlberoQuestionari.CF_SFX;
 		DefaultTreeModel modello = (DefaultTreeModel) pannelloAlberoQuestionari.getTree().getModel();
-		TreePath percorso = null;
 		DefaultMutableTreeNode nodo = ricercaPerLivelli(modello, (DefaultMutableTreeNode) modello.getRoot(), etichetta);
 		if (nodo != null) {
-			if (new TreePath(nodo.getPath()) != percorso) {
-				TreePath percorsoEspanso = espandiRami(nodo);
-				pannelloAlberoQuestionari.getTree().setSelectionPath(percorsoEspanso);
-				pannelloAlberoQuestionari.getTree().scrollPathToVisible(percorsoEspanso);
-				pannelloAlberoQuestionari.getTree().requestFocus();
-			}
+			TreePath percorso = espandiRami(nodo);
+			pannelloAlberoQuestionari.getTree().setSelectionPath(percorso);
+			pannelloAlberoQuestionari.getTree().scrollPathToVisible(percorso);
+			pannelloAlberoQuestionari.getTree().requestFocus();
 			// Every branch records the code, so the next key release compares against what was
 			// just handled.
 			setOldCodFisc(codiceFiscale);
